@@ -1,0 +1,22 @@
+package app.activity.actions;
+
+import Y1.a_2;
+
+import Z1.j_2;
+
+/**
+ * Shared callback that does nothing and returns the unit value. Use INSTANCE rather than new
+ * copies.
+ */
+public final class NoopAction extends j_2 implements a_2 {
+    public static final NoopAction INSTANCE = new NoopAction(0);
+
+    public NoopAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return M1.o_2.a;
+    }
+}

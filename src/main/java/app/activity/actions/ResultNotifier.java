@@ -1,0 +1,40 @@
+package app.activity.actions;
+
+import app.home.HomeViewModel;
+import app.home.PrimaryAction;
+import app.home.SecondaryAction;
+
+import Y1.a_2;
+
+import Z1.j_2;
+
+/**
+ * Zero-argument callback that sends one fixed event. Kind 0 sends PrimaryAction and any other kind
+ * sends SecondaryAction. It always returns the unit value.
+ */
+public final class ResultNotifier extends j_2 implements a_2 {
+
+    public final int kind;
+    public final HomeViewModel notifier;
+
+    public ResultNotifier(HomeViewModel homeViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.notifier = homeViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        int kind = this.kind;
+        M1.o_2 unit = M1.o_2.a;
+        HomeViewModel homeViewModel = this.notifier;
+        switch (kind) {
+            case 0:
+                homeViewModel.onEvent(PrimaryAction.INSTANCE);
+                return unit;
+            default:
+                homeViewModel.onEvent(SecondaryAction.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.activity.actions;
+
+import F.c0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.k70369.pnen.MainActivity;
+
+import Y1.a_2;
+
+import Z1.j_2;
+
+/**
+ * Kind 0 only closes the dialog. Any other kind first opens the system settings page. Both paths
+ * hide the dialog and cancel the file chooser.
+ */
+public final class SettingsNavigator extends j_2 implements a_2 {
+
+    public final int kind;
+    public final c0_2 state;
+    public final MainActivity activity;
+
+    public SettingsNavigator(MainActivity mainActivity, c0_2 dialogVisible, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.state = dialogVisible;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.cancelFileChooser(this.activity);
+                return M1.o_2.a;
+            default:
+                MainActivity mainActivity = this.activity;
+                Z1.i.e(mainActivity, "<this>");
+                // The "package" URI built from this app's own package name points the details
+                // screen at this app.
+                mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.cancelFileChooser(this.activity);
+                return M1.o_2.a;
+        }
+    }
+}

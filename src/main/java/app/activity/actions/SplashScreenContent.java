@@ -1,0 +1,643 @@
+package app.activity.actions;
+
+import A.J_2;
+import A.i0_2;
+
+import D.A_2;
+import D.D0_2;
+import D.E_2;
+import D.L_2;
+import D.O1_2;
+import D.Q1_2;
+import D.e0_2;
+import D.x_2;
+
+import F.E0_2;
+import F.F0_2;
+import F.R0_2;
+import F.T_2;
+import F.W_2;
+import F.X0_2;
+import F.c0_2;
+import F.n0_2;
+
+import app.nettest.NetTestViewModel;
+import app.nettest.SplashViewState;
+
+import K0.w_2;
+
+import X.D_2;
+import X.K_2;
+import X.q_2;
+
+import Z1.r_2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import com.k70369.pnen.SplashActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import k0.F_2;
+import k0.S_2;
+
+import n2.G_2;
+import n2.s_2;
+
+import ui.SplashViewKt;
+
+import v.P_2;
+import v.Q_2;
+import v.Y_2;
+import v.k0_2;
+
+/**
+ * Several two-argument lambdas grouped into one class; {@code branch} selects which body {@link #j} runs.
+ */
+public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
+    /**
+     * Values 0 to 12 each pick a case. Any other value falls to default, which expects a k0.W_2
+     * scope and G0.a_2 constraints instead of a composer and flags.
+     */
+    public final int branch;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * Argument order is (state, branch, extra), unlike the field order. super(2) matches the two
+     * parameters of j.
+     */
+    public SplashScreenContent(Object state, int branch, Object extra) {
+        super(2);
+        this.branch = branch;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        // Stored slots are compared against emptyHolder to tell an empty slot from a stored object
+        // before anything is created.
+        W_2 emptyHolder = F.l_2.a;
+        R.l_2 modifier = R.i.a;
+        M1.o_2 unit = M1.o_2.a;
+        Object state = this.state;
+        Object extra = this.extra;
+        switch (branch) {
+            case 0:
+                {
+                    // Collects the view model state while the lifecycle is started and shows the splash view.
+                    F.p_2 composer0 = (F.p_2) composer;
+                    // Only bits 0, 1 and 3 of changed are tested. For example, changed = 6 gives 6
+                    // & 0xb = 2 and composer0.x() decides, while changed = 3 gives 3 and the body
+                    // always runs.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        Object[] keys = new Object[4];
+                        NetTestViewModel viewModel = (NetTestViewModel) state;
+                        t_2 owner = (t_2) composer0.k(h1.e_2.a_3);
+                        androidx.lifecycle.o_2 lifecycleState = androidx.lifecycle.o_2.STARTED;
+                        Q1.j_2 context = Q1.j_2.f;
+                        s_2 flow = viewModel.viewState;
+                        G_2 flowState = flow.f;
+                        keys[0] = flow;
+                        Object initial = flowState.getValue();
+                        v_2 lifecycle = owner.c();
+                        keys[1] = lifecycle;
+                        keys[2] = lifecycleState;
+                        keys[3] = context;
+                        // Uses single | rather than || so all four checks run on every pass, even
+                        // after one reports a change.
+                        boolean keysChanged = composer0.h(lifecycle) | composer0.f(lifecycleState) | composer0.h(context) | composer0.h(flow);
+                        Object collector = composer0.G();
+                        // A new collector is built only when a key changed or the slot still holds
+                        // emptyHolder. Otherwise the stored one is reused, so it stays tied to the
+                        // lifecycle, state, context and flow it was built with.
+                        if (keysChanged || collector == emptyHolder) {
+                            h1.c_2 created = new h1.c_2(lifecycle, lifecycleState, context, flow, null);
+                            composer0.Z(created);
+                            collector = created;
+                        }
+                        Y1.e_2 collectBlock = (Y1.e_2) collector;
+                        Object remembered = composer0.G();
+                        // The holder is seeded once from the flow's value at first use; later
+                        // values of initial are not written here.
+                        if (remembered == emptyHolder) {
+                            remembered = F.d_2.H(initial);
+                            composer0.Z(remembered);
+                        }
+                        c0_2 uiState = (c0_2) remembered;
+                        Object[] keysCopy = Arrays.copyOf(keys, 4);
+                        boolean blockChanged = composer0.h(collectBlock);
+                        Object producer = composer0.G();
+                        // Rebuilt only when collectBlock itself changed, which in turn follows the
+                        // four keys above.
+                        if (blockChanged || producer == emptyHolder) {
+                            producer = new R0_2(collectBlock, uiState, null);
+                            composer0.Z(producer);
+                        }
+                        Y1.e_2 produceBlock = (Y1.e_2) producer;
+                        Q1.i coroutineContext = composer0.b.h();
+                        // Holds the same four entries in the same order: flow, lifecycle, STARTED,
+                        // context.
+                        Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+                        boolean anyChanged = false;
+                        for (Object key : effectKeys) {
+                            // Same as above with |=: every key is checked, never stopping at the
+                            // first change.
+                            anyChanged |= composer0.f(key);
+                        }
+                        Object effect = composer0.G();
+                        if (anyChanged || effect == emptyHolder) {
+                            composer0.Z(new T_2(coroutineContext, produceBlock));
+                        }
+                        // The key is always Boolean.TRUE, so it cannot differ between calls.
+                        Boolean launchKey = Boolean.TRUE;
+                        F.d_2.e(composer0, new SplashEffect(viewModel, (SplashActivity) extra, null), launchKey);
+                        SplashViewKt.SplashView((SplashViewState) uiState.getValue(),
+                                new KeyEventDelegate(1, viewModel, NetTestViewModel.class, "onEvent",
+                                "onEvent(Lcom/k70369/pnen/presentation/splashView/SplashViewEvent;)V", 0, 1), composer0, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    // This mask keeps bits 0 and 1 only. For example, changed = 10 gives 10 & 3 =
+                    // 2, whereas the 0xb mask in branch 0 would give 10.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        R.l_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, D.h_2.e);
+                        // state is only null-tested here: null picks R.a_2.m and any other value
+                        // picks R.a_2.n. It is never invoked.
+                        R.b_2 alignment = (Y1.e_2) state == null ? R.a_2.m : R.a_2.n;
+                        R.l_2 aligned = padded.d(new HorizontalAlignElement(alignment));
+                        composer0.R(733328855);
+                        F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        composer0.R(-1323940314);
+                        int compositeKey = composer0.P_3;
+                        n0_2 locals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 content = S_2.h(aligned);
+                        composer0.T();
+                        // composer0.O selects between l(factory) and c0(). The same test decides
+                        // below whether A.m_2.p runs regardless of the stored key.
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, m0.i.e, measurePolicy);
+                        F.d_2.O(composer0, m0.i.d, locals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                        }
+                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        Integer zero = 0;
+                        ((Y1.e_2) extra).j(composer0, zero);
+                        // The closing sequence p(false), p(true), p(false), p(false) is identical
+                        // in branches 1, 3, 6 and 9. Branch 4 passes the same four flags to
+                        // A.m_2.s.
+                        composer0.p(false);
+                        composer0.p(true);
+                        composer0.p(false);
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    float first = ((Number) composer).floatValue();
+                    float second = ((Number) changed).floatValue();
+                    A_2 target = ((x_2) state).a;
+                    target.h.h(first);
+                    target.i_2.h(second);
+                    ((Z1.p_2) extra).f = first;
+                    return unit;
+                }
+            case 3:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        String description = e0_2.m(2131558479, composer0);
+                        float spacing = D.h_2.a;
+                        R.l_2 base = androidx.compose.foundation.layout.c_2.g((R.l_2) state);
+                        composer0.R(-874813489);
+                        boolean descriptionChanged = composer0.f(description);
+                        Object semanticsBlock = composer0.G();
+                        // The semantics block is rebuilt only when the looked-up description
+                        // changes, so a stable string reuses the stored E_2.
+                        if (descriptionChanged || semanticsBlock == emptyHolder) {
+                            semanticsBlock = new E_2(0, description);
+                            composer0.Z(semanticsBlock);
+                        }
+                        Y1.c_2 properties = (Y1.c_2) semanticsBlock;
+                        composer0.p(false);
+                        R.l_2 withSemantics = base.d(s0.i.a(modifier, false, properties));
+                        composer0.R(733328855);
+                        F_2 measurePolicy = v.o_2.c(R.a_2.f, true, composer0);
+                        composer0.R(-1323940314);
+                        int compositeKey = composer0.P_3;
+                        n0_2 locals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 content = S_2.h(withSemantics);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, m0.i.e, measurePolicy);
+                        F.d_2.O(composer0, m0.i.d, locals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                        }
+                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        Integer zero = 0;
+                        ((N.a_2) extra).j(composer0, zero);
+                        composer0.p(false);
+                        composer0.p(true);
+                        composer0.p(false);
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        R.l_2 sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
+                                L_2.c, L_2.d), (v.L_2) state);
+                        v.c_2 arrangement = v.j_2.d;
+                        R.c_2 vertical = R.a_2.k;
+                        composer0.R(693286680);
+                        F_2 measurePolicy = P_2.a(arrangement, vertical, composer0);
+                        composer0.R(-1323940314);
+                        int compositeKey = composer0.P_3;
+                        n0_2 locals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 content = S_2.h(sized);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, m0.i.e, measurePolicy);
+                        F.d_2.O(composer0, m0.i.d, locals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                        }
+                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        Q_2 rowScope = Q_2.a;
+                        // The row content receives flags 6 along with the row scope, where the
+                        // other content calls pass 0.
+                        Integer flags = 6;
+                        ((N.a_2) extra).i(rowScope, composer0, flags);
+                        A.m_2.s(composer0, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        O1_2.a(((Q1_2) state).j, (N.a_2) extra, composer0, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        R.l_2 cleared = s0.i.a(modifier, false, D.P_2.i);
+                        l0.f_2 insets = k0_2.a;
+                        R.l_2 padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
+                                .d(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
+                        composer0.R(733328855);
+                        F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        composer0.R(-1323940314);
+                        int compositeKey = composer0.P_3;
+                        n0_2 locals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 content = S_2.h(padded);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, m0.i.e, measurePolicy);
+                        F.d_2.O(composer0, m0.i.d, locals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                        }
+                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        ((Y1.e_2) ((c0_2) extra).getValue()).j(composer0, 0);
+                        composer0.p(false);
+                        composer0.p(true);
+                        composer0.p(false);
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // A row with a close icon above the optional web view.
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        composer0.R(-483455358);
+                        F_2 columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer0);
+                        composer0.R(-1323940314);
+                        int columnKey = composer0.P_3;
+                        n0_2 columnLocals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 columnContent = S_2.h(modifier);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        m0.h_2 setPolicy = m0.i.e;
+                        F.d_2.O(composer0, setPolicy, columnPolicy);
+                        m0.h_2 setLocals = m0.i.d;
+                        F.d_2.O(composer0, setLocals, columnLocals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), columnKey)) {
+                            A.m_2.p(columnKey, composer0, columnKey, setKey);
+                        }
+                        A.m_2.q(0, columnContent, new E0_2(composer0), composer0, 2058660585);
+                        R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
+                                D_2.a);
+                        composer0.R(693286680);
+                        F_2 rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
+                        composer0.R(-1323940314);
+                        int rowKey = composer0.P_3;
+                        n0_2 rowLocals = composer0.m();
+                        N.a_2 rowContent = S_2.h(rowModifier);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, setPolicy, rowPolicy);
+                        F.d_2.O(composer0, setLocals, rowLocals);
+                        if (composer0.O || !Z1.i.a(composer0.G(), rowKey)) {
+                            A.m_2.p(rowKey, composer0, rowKey, setKey);
+                        }
+                        A.m_2.q(0, rowContent, new E0_2(composer0), composer0, 2058660585);
+                        R.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
+                        composer0.Q(-203271296);
+                        Y1.a_2 onClose = (Y1.a_2) extra;
+                        boolean onCloseChanged = composer0.f(onClose);
+                        Object clickHandler = composer0.G();
+                        if (onCloseChanged || clickHandler == emptyHolder) {
+                            // The click wrapper is rebuilt only when onClose changes, so a stable
+                            // callback keeps the stored D0_2.
+                            clickHandler = new D0_2(onClose, 2);
+                            composer0.Z(clickHandler);
+                        }
+                        Y1.a_2 onClick = (Y1.a_2) clickHandler;
+                        composer0.p(false);
+                        R.l_2 clickable = androidx.compose.foundation.a_2.d(iconSize, onClick);
+                        b0.f_2 closeIcon = b2.a_2.a_3;
+                        // The close icon is built once and stored in b2.a_2.a_3, and later calls
+                        // reuse it. Edits to the path below therefore take effect only while that
+                        // field is null.
+                        if (closeIcon == null) {
+                            b0.e_2 builder = new b0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = b0.G_2.a;
+                            K_2 fill = new K_2(q_2.b);
+                            X0_2 path = new X0_2(1);
+                            // The path draws a cross in a 24 by 24 viewport. Each end is set 1.41
+                            // units in from a corner, e.g. (19, 6.41) and (17.59, 5). The arms
+                            // meet at points 1.41 from the centre, e.g. (12, 10.59).
+                            path.h(19.0F, 6.41F);
+                            path.g(17.59F, 5.0F);
+                            path.g(12.0F, 10.59F);
+                            path.g(6.41F, 5.0F);
+                            path.g(5.0F, 6.41F);
+                            path.g(10.59F, 12.0F);
+                            path.g(5.0F, 17.59F);
+                            path.g(6.41F, 19.0F);
+                            path.g(12.0F, 13.41F);
+                            path.g(17.59F, 19.0F);
+                            path.g(19.0F, 17.59F);
+                            path.g(13.41F, 12.0F);
+                            path.d();
+                            b0.e_2.a(builder, path.f, fill);
+                            closeIcon = builder.b();
+                            b2.a_2.a_3 = closeIcon;
+                        }
+                        long tint = q_2.d;
+                        // Both branches use the same tint and mode 5. API 29 and above go through
+                        // X.l_2.a, while older releases build a PorterDuffColorFilter directly.
+                        X.k_2 tintFilter = new X.k_2(tint, 5,
+                                Build.VERSION.SDK_INT >= 29 ? X.l_2.a.a(tint, 5)
+                                : new PorterDuffColorFilter(D_2.x(tint), D_2.z(5)));
+                        composer0.R(1595907091);
+                        R.d_2 center = R.a_2.h;
+                        k0.h_2 fit = k0.i.b;
+                        f0.c_2.c(b0.b_2.c(closeIcon, composer0), "\u5173\u95ed", clickable, center, fit, 1.0F, tintFilter, composer0, 1572920, 0);
+                        A.m_2.s(composer0, false, false, true, false);
+                        composer0.p(false);
+                        composer0.Q(-1135051255);
+                        WebView view = (WebView) state;
+                        // With a null WebView, only the close row is laid out inside the column,
+                        // and the column still closes through the same calls below.
+                        if (view != null) {
+                            R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
+                            J0.k_2.a(new CallbackLambda(6, view), fullSize, null, composer0, 48);
+                        }
+                        A.m_2.s(composer0, false, false, true, false);
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        e0_2.b(androidx.compose.foundation.layout.c_2.b(0.95F), null, null, null, null,
+                                N.b_2.c(-1585332103, composer0, new J_2((c0_2) state, 2, (SplashViewState) extra)), composer0, 196614);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        R.l_2 base = s0.i.a(modifier, false, K0.c_2.k);
+                        w_2 host = (w_2) state;
+                        K0.j_2 positionCallback = new K0.j_2(host, 1);
+                        // Passes 1.0 once host.getCanCalculatePosition() is true and 0.0 before
+                        // that.
+                        R.l_2 positioned = f0.c_2.m(base.d(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        N.a_2 popupContent = N.b_2.b(606497925, composer0, new K0.d_2((c0_2) extra, 2));
+                        composer0.R(1406149896);
+                        K0.f_2 popupPolicy = K0.f_2.c;
+                        composer0.R(-1323940314);
+                        int compositeKey = composer0.P_3;
+                        n0_2 locals = composer0.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 factory = m0.i.b;
+                        N.a_2 content = S_2.h(positioned);
+                        composer0.T();
+                        if (composer0.O) {
+                            composer0.l(factory);
+                        } else {
+                            composer0.c0();
+                        }
+                        F.d_2.O(composer0, m0.i.e, popupPolicy);
+                        F.d_2.O(composer0, m0.i.d, locals);
+                        m0.h_2 setKey = m0.i.f;
+                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                        }
+                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        // popupContent receives 6 here, unlike the 0 passed to content in the
+                        // other layout branches.
+                        popupContent.j(composer0, 6);
+                        composer0.p(false);
+                        composer0.p(true);
+                        composer0.p(false);
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        Boolean visible = (Boolean) ((k0.t_2) state).f.getValue();
+                        boolean isVisible = visible;
+                        // The y/x pair is set only when no earlier mark is held (y < 0) and the
+                        // group at the reader is 207 with a value other than visible. It records
+                        // reader.g so the check after the branch can clear it.
+                        if (!composer0.O && composer0.F_3.f() == 207 && !Z1.i.a(composer0.F_3.e(), visible) && composer0.y < 0) {
+                            composer0.y = composer0.F_3.g;
+                            composer0.x = true;
+                        }
+                        // Passes visible together with 207; the check above compares the same
+                        // value against composer0.F_3.e().
+                        composer0.M(207, 0, null, visible);
+                        boolean visibilityChanged = composer0.g(isVisible);
+                        if (isVisible) {
+                            Integer zero = 0;
+                            ((N.a_2) extra).j(composer0, zero);
+                        } else {
+                            // A nonzero composer0.k is rejected with the message below. The throw
+                            // null raises a NullPointerException if F.d_2.u ever returns normally.
+                            if (composer0.k != 0) {
+                                F.d_2.u("No nodes can be emitted before calling dactivateToEndGroup");
+                                throw null;
+                            }
+                            if (!composer0.O) {
+                                // An unchanged visibility only calls K(). A change queues G.f_2.c
+                                // in the change list for the reader's g..h range, and start and
+                                // end are read before m() is called.
+                                if (!visibilityChanged) {
+                                    composer0.K();
+                                } else {
+                                    F0_2 reader = composer0.F_3;
+                                    int start = reader.g;
+                                    int end = reader.h;
+                                    G.b_2 changeList = composer0.L;
+                                    changeList.getClass();
+                                    changeList.d(false);
+                                    G.a_2 changes = changeList.b;
+                                    changes.getClass();
+                                    G.f_2 deactivate = G.f_2.c;
+                                    changes.d.g0(deactivate);
+                                    F.d_2.q(composer0.r, start, end);
+                                    composer0.F_3.m();
+                                }
+                            }
+                        }
+                        // Clears the mark set above once reader.i reaches the recorded position.
+                        // This restores y to -1 so a later call to this branch can set it again.
+                        if (composer0.x && composer0.F_3.i == composer0.y) {
+                            composer0.y = -1;
+                            composer0.x = false;
+                        }
+                        composer0.p(false);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    h0.q_2 change = (h0.q_2) composer;
+                    long offset = ((W.c_2) changed).a_3;
+                    i0.d_2.a((i0.c_2) state, change);
+                    // change.a() runs only after i0.d_2.a has received the change, and the offset
+                    // is stored in extra.f after that.
+                    change.a();
+                    ((r_2) extra).f = offset;
+                    return unit;
+                }
+            case 12:
+                {
+                    F.p_2 composer0 = (F.p_2) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
+                        composer0.L();
+                    } else {
+                        Integer zero = 0;
+                        ((N.a_2) state).i((v.s_2) extra, composer0, zero);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Here the first argument is a scope and the second carries constraints, not a
+                    // composer and change flags.
+                    k0.W_2 scope = (k0.W_2) composer;
+                    long constraints = ((G0.a_2) changed).a;
+                    v.s_2 boxScope = new v.s_2(scope, constraints);
+                    // Case 12 exists for this call. The measured content re-enters this class with
+                    // the caller's extra as state and the new box scope as extra, so the casts in
+                    // case 12 depend on this argument order.
+                    SplashScreenContent content = new SplashScreenContent((N.a_2) extra, 12, boxScope);
+                    // The content passed to m0 wraps a branch-12 instance, so measuring these
+                    // children runs case 12 with the box scope built from these constraints.
+                    List measurables = scope.m0(new N.a_2(-1945019079, content, true));
+                    return ((F_2) state).c(scope, measurables, constraints);
+                }
+        }
+    }
+}

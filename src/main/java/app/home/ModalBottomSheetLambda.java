@@ -1,0 +1,215 @@
+package app.home;
+
+import A.f0_2;
+
+import D.F0_2;
+import D.O1_2;
+import D.e0_2;
+import D.k0_2;
+
+import F.E0_2;
+import F.W_2;
+import F.c0_2;
+import F.g0_2;
+import F.n0_2;
+
+import java.util.List;
+
+import k0.F_2;
+import k0.S_2;
+
+import v.L_2;
+import v.P_2;
+import v.t_2;
+import v.u_2;
+
+/** 用于 ModalBottomSheet 与 AnimatedVisibility 内容的 Lambda 。 */
+public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * For variant 0, first is a list of M1.i pairs and second and third feed each row's click
+     * handler. For other variants, first is the click target, second feeds the dismiss handler and
+     * third the click handler.
+     */
+    public ModalBottomSheetLambda(Object first, Object second, Object third, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
+        M1.o_2 unit = M1.o_2.a;
+        W_2 empty = F.l_2.a;
+        R.i modifier = R.i.a;
+        switch (variant) {
+            case 0:
+                {
+                    u_2 scope = (u_2) receiverArg;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Z1.i.e(scope, "$this$ModalBottomSheet");
+                    // This is the same flag rule as the dialog buttons: changed 0x30 masks to 16,
+                    // while 0x11 always renders.
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-483455358);
+                        F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
+                        composer.R(-1323940314);
+                        int currentHash = composer.P_3;
+                        n0_2 localMap = composer.m();
+                        m0.j_2.b.getClass();
+                        m0.n_2 constructor = m0.i.b;
+                        N.a_2 materialized = S_2.h(modifier);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, m0.i.e, columnPolicy);
+                        F.d_2.O(composer, m0.i.d, localMap);
+                        m0.h_2 setHash = m0.i.f;
+                        if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                            A.m_2.p(currentHash, composer, currentHash, setHash);
+                        }
+                        A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                        composer.Q(-403947010);
+                        // 每一项为 (图标, 文字) 的一行
+                        for (M1.i item : (List<M1.i>) first) {
+                            v.d_2 start = v.j_2.a;
+                            // The value 16 is used both as the icon-to-text spacing and in the row
+                            // modifier.
+                            float padding = 16;
+                            v.f_2 spacing = new v.f_2(padding);
+                            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
+                                    androidx.compose.foundation.layout.c_2.a, padding, 14);
+                            composer.Q(-795067090);
+                            boolean itemChanged = composer.f(item);
+                            C1.k_2 callbacks = (C1.k_2) second;
+                            // The non-short-circuit | makes all three composer.f calls run on
+                            // every pass. With || a later call would be skipped whenever an
+                            // earlier one returned true.
+                            boolean invalid = itemChanged | composer.f(callbacks);
+                            C1.j_2 handler = (C1.j_2) third;
+                            boolean invalidAll = invalid | composer.f(handler);
+                            Object cachedClick = composer.G();
+                            // The handler is rebuilt when item, second or third changes, or the
+                            // slot holds F.l_2.a; otherwise the stored instance is reused.
+                            if (invalidAll || cachedClick == empty) {
+                                cachedClick = new F0_2(item, callbacks, handler, 1);
+                                composer.Z(cachedClick);
+                            }
+                            Y1.a_2 onClick = (Y1.a_2) cachedClick;
+                            composer.p(false);
+                            R.l_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
+                            composer.R(693286680);
+                            F_2 rowPolicy = P_2.a(spacing, R.a_2.j, composer);
+                            composer.R(-1323940314);
+                            int rowHash = composer.P_3;
+                            n0_2 rowLocalMap = composer.m();
+                            m0.j_2.b.getClass();
+                            m0.n_2 rowConstructor = m0.i.b;
+                            N.a_2 rowMaterialized = S_2.h(clickableModifier);
+                            composer.T();
+                            if (composer.O) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.c0();
+                            }
+                            F.d_2.O(composer, m0.i.e, rowPolicy);
+                            F.d_2.O(composer, m0.i.d, rowLocalMap);
+                            m0.h_2 rowSetHash = m0.i.f;
+                            if (composer.O || !Z1.i.a(composer.G(), rowHash)) {
+                                A.m_2.p(rowHash, composer, rowHash, rowSetHash);
+                            }
+                            A.m_2.q(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
+                            // item.f must be a b0.f_2 and item.g a String, otherwise the casts
+                            // throw ClassCastException.
+                            b0.f_2 icon = (b0.f_2) item.f;
+                            String text = (String) item.g;
+                            k0_2.a(icon, text, null, 0L, composer, 0, 12);
+                            O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 131070);
+                            A.m_2.s(composer, false, true, false, false);
+                        }
+                        A.m_2.s(composer, false, false, true, false);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q.j_2 scope = (q.j_2) receiverArg;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // This draws a row spaced 10 holding two e0_2.a buttons: dismiss first, then
+                    // the click target.
+                    Z1.i.e(scope, "$this$AnimatedVisibility");
+                    R.c_2 alignment = R.a_2.k;
+                    v.d_2 start = v.j_2.a;
+                    v.f_2 spacing = new v.f_2(10);
+                    composer.R(693286680);
+                    F_2 rowPolicy = P_2.a(spacing, alignment, composer);
+                    composer.R(-1323940314);
+                    int currentHash = composer.P_3;
+                    n0_2 localMap = composer.m();
+                    m0.j_2.b.getClass();
+                    m0.n_2 constructor = m0.i.b;
+                    N.a_2 materialized = S_2.h(modifier);
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, m0.i.e, rowPolicy);
+                    F.d_2.O(composer, m0.i.d, localMap);
+                    m0.h_2 setHash = m0.i.f;
+                    if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                        A.m_2.p(currentHash, composer, currentHash, setHash);
+                    }
+                    A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                    composer.Q(1920464829);
+                    Object cachedDismiss = composer.G();
+                    // The dismiss handler is created only while the slot holds F.l_2.a. Once
+                    // stored, it is kept even if second later changes.
+                    if (cachedDismiss == empty) {
+                        cachedDismiss = new J1.f_2((c0_2) second, 0);
+                        composer.Z(cachedDismiss);
+                    }
+                    Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;
+                    composer.p(false);
+                    e0_2.a(onDismiss, null, false, null, null, null, null, null, null, J1.c_2.a, composer, 805306374, 510);
+                    // All four content paddings are zero.
+                    float zero = 0;
+                    L_2 contentPadding = new L_2(zero, zero, zero, zero);
+                    R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(E2.e_2.p(modifier, x.e_2.a), 45);
+                    composer.Q(1920473770);
+                    C1.h_2 target = (C1.h_2) first;
+                    // Only a change in first, or an empty slot, rebuilds the click handler. A
+                    // change in third alone keeps the old instance, which still captures the
+                    // previous third.
+                    boolean targetChanged = composer.f(target);
+                    Object cachedClick = composer.G();
+                    if (targetChanged || cachedClick == empty) {
+                        cachedClick = new f0_2(target, 7, (g0_2) third);
+                        composer.Z(cachedClick);
+                    }
+                    Y1.a_2 onClick = (Y1.a_2) cachedClick;
+                    composer.p(false);
+                    e0_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, J1.c_2.b, composer,
+                            817889280, 380);
+                    A.m_2.s(composer, false, true, false, false);
+                    return unit;
+                }
+        }
+    }
+}

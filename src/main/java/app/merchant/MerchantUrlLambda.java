@@ -1,0 +1,46 @@
+package app.merchant;
+
+import com.k70369.pnen.data.model.MerchantUrl;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import helpers.ResultUtils;
+
+import app.core.Unit;
+
+/**
+ * A suspend function that returns the MerchantUrl it was given.
+ */
+public final class MerchantUrlLambda extends SuspendLambda implements Function2 {
+    public Object callback;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MerchantUrl url = (MerchantUrl) obj;
+        // create makes a new instance on every call, so concurrent invocations never share the
+        // callback field.
+        return ((MerchantUrlLambda) this.create((Continuation) obj2, url)).invokeSuspend(Unit.INSTANCE);
+    }
+
+   public MerchantUrlLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      MerchantUrlLambda lambda = new MerchantUrlLambda(2, completion);
+      lambda.callback = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure result throws here, before the stored url is returned.
+      ResultUtils.throwOnFailure(result);
+      return (MerchantUrl) this.callback;
+   }
+}

@@ -1,0 +1,120 @@
+package app.permission;
+
+import A.m_2;
+
+import D.O1_2;
+
+import F.E0_2;
+import F.n0_2;
+import F.p_2;
+
+import M1.o_2;
+
+import R.i;
+
+import Z1.j_2;
+
+import k0.F_2;
+import k0.S_2;
+
+import m0.h_2;
+import m0.n_2;
+
+import v.t_2;
+
+/**
+ * 请求相机权限界面内容的 Lambda 。
+ */
+public final class CameraPermissionContentLambda extends j_2 implements Y1.e_2 {
+
+    /** 显示"需要相机权限"。*/
+    public static final CameraPermissionContentLambda RATIONALE = new CameraPermissionContentLambda(2, 0);
+
+    /** 以一列文字提示前往设置开启相机权限。*/
+    public static final CameraPermissionContentLambda SETTINGS_REDIRECT = new CameraPermissionContentLambda(2, 1);
+
+    public final int variant;
+
+    /**
+     * Variant 0 shows a single line. Any other value lays out the five-line settings hint in a
+     * column.
+     */
+    public CameraPermissionContentLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    // Mask 11 (0b1011) keeps bits 0, 1 and 3, and the result equals 2 only when
+                    // bit 1 alone of those is set. For example, changed 6 masks to 2, while
+                    // changed 3 masks to 3.
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        O1_2.b("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The column setup from here to the q call, and the four composer.p calls
+                        // after the text, form one unit. Keep their count and order together.
+                        composer.R(-483455358);
+                        i modifier = i.a;
+                        F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
+                        {
+                            composer.R(-1323940314);
+                            int currentHash = composer.P_3;
+                            n0_2 localMap = composer.m();
+                            m0.j_2.b.getClass();
+                            n_2 constructor = m0.i.b;
+                            N.a_2 materialized = S_2.h(modifier);
+                            composer.T();
+                            // Whichever of l(constructor) or c0() runs, the column policy and
+                            // local map are written afterwards in both cases.
+                            if (composer.O) {
+                                composer.l(constructor);
+                            } else {
+                                composer.c0();
+                            }
+                            F.d_2.O(composer, m0.i.e, columnPolicy);
+                            F.d_2.O(composer, m0.i.d, localMap);
+                            h_2 setHash = m0.i.f;
+                            // The hash is rewritten only when composer.O is true or the stored
+                            // value differs from currentHash.
+                            if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                                m_2.p(currentHash, composer, currentHash, setHash);
+                            }
+                            m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                        }
+                        // below is the column content
+                        {
+                            // The five lines are emitted top to bottom and read as one sentence,
+                            // so reordering them changes the message.
+                            O1_2.b("相机权限是必须的，", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            O1_2.b("需要相机权限，", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            O1_2.b("才可以使用相机功能，", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            O1_2.b("请前往设置，", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            O1_2.b("开启相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        }
+                        // Keep this exact sequence of false, true, false, false, matching the
+                        // setup calls above.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

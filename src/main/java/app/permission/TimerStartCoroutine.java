@@ -1,0 +1,47 @@
+package app.permission;
+
+import F.g0_2;
+
+import M1.o_2;
+
+import S1.i;
+
+import java.util.Timer;
+
+import k2.w_2;
+
+/**
+ *  启动每 200 毫秒运行一次 [CyclingTimerTask] 的计时器的协程。
+ */
+public final class TimerStartCoroutine extends i implements Y1.e_2 {
+    public final g0_2 counterState;
+
+    public TimerStartCoroutine(g0_2 counterState, Q1.d_2 completion) {
+        super(2, completion);
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Q1.d_2 b(Q1.d_2 completion, Object value) {
+        return new TimerStartCoroutine(counterState, completion);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completionArg) {
+        w_2 scope = (w_2) scopeArg;
+        // A fresh instance is built through b and run immediately with Unit.
+        TimerStartCoroutine coroutine = (TimerStartCoroutine) b((Q1.d_2) completionArg, scope);
+        o_2 unit = o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.N(result);
+        // The zero delay runs the first tick at once, then every 200 ms, so five ticks cover the
+        // full 0 to 4 cycle each second.
+        new Timer().schedule(new CyclingTimerTask(counterState), 0L, 200L);
+        return o_2.a;
+    }
+}

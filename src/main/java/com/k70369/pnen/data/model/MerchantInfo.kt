@@ -1,0 +1,13 @@
+package com.k70369.pnen.data.model
+
+import u1.b_2
+
+data class MerchantInfo(
+    @b_2("client_ip")
+    val clientIP: String,
+    val host: String,
+    val ips: List<String>,
+    @b_2("origin_ttl")
+    val originTTL: Int,
+    val ttl: Int
+)

@@ -1,0 +1,5 @@
+package com.k70369.pnen.data.model
+
+data class ServiceErrorInfo (
+    val code: String,
+)
