@@ -55,7 +55,7 @@ class MerchantDataFetcher(
                 else -> errorCallback(host, e.message.toString())
             }
         }
-        // The v2 result is mapped field by field, and httpServer is always empty on this path.
+        // The v2 result is mapped field by field, and pools is always empty on this path.
         if (data2 != null) {
             return MerchantData(
                 accountId = data2.accountId,
@@ -64,7 +64,7 @@ class MerchantDataFetcher(
                 domains = data2.domains,
                 error = data2.error,
                 httpId = data2.httpId,
-                httpServer = emptyList(),
+                pools = emptyList(),
                 renewTime = data2.renewTime,
                 runMode = data2.runMode,
                 useAgent = data2.useAgent,
@@ -91,7 +91,7 @@ class MerchantDataFetcher(
                 domains = listOf(Domain(err.domains, "", "", "", "", "")),
                 error = err.error,
                 httpId = "",
-                httpServer = emptyList(),
+                pools = emptyList(),
                 renewTime = "",
                 runMode = "",
                 useAgent = "",

@@ -23,7 +23,7 @@ class PublicIpLookup {
                 scope.async {
                     // Blocking connection I/O runs on the IO dispatcher.
                     withContext(Dispatchers.IO) {
-                        val connection = URL(endpoint).openConnection() as HttpURLConnection
+                        val connection = URL(NetSettings.url(endpoint)).openConnection() as HttpURLConnection
                         try {
                             connection.requestMethod = "GET"
                             connection.connect()

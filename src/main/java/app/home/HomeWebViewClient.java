@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * url is the origin that every navigation is compared against. callback receives ShowWebEvent
  * whenever a page finishes.
  */
-public final class HomeWebViewClient extends WebViewClient {
+public final class HomeWebViewClient extends AppWebViewClient {
     public final C1.h_2 callback;
     public final String url;
 

@@ -26,34 +26,38 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.selects.select
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import n2.G_2
+import n2.s_2
 
 class NetTestViewModel(private val application: Application) : ViewModel() {
 
     private val _uiState = MutableStateFlow(NetTestUiState())
+    @JvmField val uiState = G_2(_uiState)
+    @JvmField val viewState = s_2(uiState)
+    private val testLock = Mutex()
+    private var testJob: Job? = null
     val uiStateFlow = _uiState
-        .onStart {
-            // run the stages until one of them yields a merchant url
-            for (stage in routeFns) {
-                // Stages run in list order and stop at the first non-null merchant URL. This runs
-                // again each time collection restarts after the 5 s WhileSubscribed window has
-                // lapsed.
-                if (stage() != null) break
-            }
-        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = NetTestUiState()
         )
 
-    private val eventChannel = Channel<String>()
+    private val eventChannel = Channel<MerchantUrl>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
@@ -62,7 +66,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
      */
     private val stageTotal = 10
 
-    private var totalDuration = 0.milliseconds
+    @JvmField var totalDuration = 0L
 
     // true: requests run concurrently (or directly), false: one after another (or on the IO variant)
     private val asyncEnabled = true
@@ -93,7 +97,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
     }
 
     private suspend fun stageThree(): MerchantUrl? {
-        // This always yields null, so the loop in onStart ends after it.
+        // This always yields null, so the loop in rerun ends after it.
         return null
     }
 
@@ -167,7 +171,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
         return merchantUrl
     }
 
-    private suspend fun runStages(isTest: Boolean, route: Route): ServiceDetail {
+    @JvmName("testProvider") suspend fun runStages(isTest: Boolean, route: Route): ServiceDetail {
 
         Log.d("Test", "==== read ${route.name} ====")
 
@@ -180,9 +184,9 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             // it also runs when there are no services.
             val dnsList = getHttpDnsInfo(serviceList, isTest)
             progressByStage()
-            // first() throws NoSuchElementException if every host contains "spare", if the list is
-            // empty, or if the chosen host has no IPs. Nothing in this method catches it.
-            server = dnsList.first { !it.host.contains("spare") }.ips.first()
+            // If every host contains "spare", the list is empty, or the chosen host has no IPs, the
+            // route ends here with no detail, so the next route is tried.
+            server = dnsList.firstOrNull { !it.host.contains("spare") }?.ips?.firstOrNull() ?: return ServiceDetail(null, null)
             Log.d("Test", "dnsList -> $server")
         }
 
@@ -263,7 +267,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             merchantData = select<MerchantData?> {
                 for (domain in services) {
                     domainFor = domain
-                    scope.async { RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error } }.onAwait { it }
+                    scope.async { RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error } }.onAwait { domainFor = domain; it }
                 }
             }
             // This cancels the requests still running once a winner is chosen.
@@ -299,7 +303,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             // A record that arrives but carries an error is reported and turned into null, so
             // callers treat it like a missing record.
             if (merchantData.error.isNotEmpty()) {
-                if (isTest) updateErrorMessage(merchantData.error) else updateDialogMessage(merchantData.error)
+                if (isTest) updateErrorMessage("${merchantData.error}\n") else updateDialogMessage("${merchantData.error}\n")
                 return null
             }
         }
@@ -335,7 +339,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             val response = RetrofitFactory.queryTencentDns(hkConfig)
             Log.d("Test", "client ip -> $response")
             if (response.errorCode > 0) {
-                val message = "error code -> ${response.errorCode} (CN)\n"
+                val message = "error code -> ${response.errorCode} (HK)\n"
                 Log.e("Test", message)
                 throw Exception(message)
             }
@@ -347,7 +351,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
 
             val fallback = RetrofitFactory.queryTencentDns(tencentConfig)
             if (fallback.errorCode > 0) {
-                val message = "error code -> ${fallback.errorCode} (HK)\n"
+                val message = "error code -> ${fallback.errorCode} (CN)\n"
                 Log.e("Test", message)
                 throw Exception(message)
             }
@@ -522,8 +526,8 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
 
         val services = serviceList.services
 
-        // totalDuration is a running sum across all stages and routes. It is never reset here, so
-        // a rerun from onStart keeps adding to it.
+        // totalDuration is a running sum across all stages and routes. It is never reset here;
+        // rerun resets it before the stages run again.
         totalDuration += durationOfServiceDetail
 
         val suffixServices = suffixTemp + (if (services.isNotEmpty()) "成功" else "失败")
@@ -555,17 +559,17 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
         _uiState.update { _uiState.value.copy(progress = 1f) }
     }
 
-    private fun updateCurrentStage(text: String) {
+    @JvmName("setCurrentStage") fun updateCurrentStage(text: String) {
         _uiState.update { _uiState.value.copy(stage = text) }
     }
 
-    private fun updateDialogMessage(text: String) {
+    @JvmName("appendLog") fun updateDialogMessage(text: String) {
         val currentLog = _uiState.value.log
         // The log is append-only. Each message is concatenated to the text shown so far.
         _uiState.update { _uiState.value.copy(log = currentLog + text) }
     }
 
-    private fun updateErrorMessage(text: String) {
+    @JvmName("showError") fun updateErrorMessage(text: String) {
         // isError is never cleared here. Once set, it stays true for the rest of the state's life.
         _uiState.update { _uiState.value.copy(isError = true) }
         updateDialogMessage(text)
@@ -577,4 +581,19 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
         _uiState.update { _uiState.value.copy(progress = 1f / stageTotal + progress) }
     }
 
+    suspend fun rerun() {
+        val job = currentCoroutineContext().job
+        testJob?.takeIf { it != job }?.cancel()
+        testJob = job
+        testLock.withLock {
+            _uiState.value = NetTestUiState()
+            totalDuration = 0L
+            for (stage in routeFns) stage()?.let { eventChannel.send(it); return }
+            updateErrorMessage("no route found...\n")
+        }
+    }
+
+    init {
+        viewModelScope.launch { _uiState.subscriptionCount.first { it > 0 }; if (testJob == null) rerun() }
+    }
 }

@@ -135,7 +135,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                         composer.endGroup(false);
                         HomeViewModel homeViewModel = (HomeViewModel) resolved;
                         coroutines.EmptyContext coroutineContext = coroutines.EmptyContext.INSTANCE;
-                        MutableStateFlow stateFlow = homeViewModel.uiState;
+                        MutableStateFlow stateFlow = homeViewModel.state;
                         // The current value is read now so the first frame has state before the
                         // collector delivers anything.
                         Object value = stateFlow.flow.getValue();

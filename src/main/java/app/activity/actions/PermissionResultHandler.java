@@ -33,7 +33,7 @@ public final class PermissionResultHandler extends j_2 implements c_2 {
             case 0:
                 ValueCallback valueCallback = (ValueCallback) value;
                 Z1.i.e(valueCallback, "it");
-                mainActivity.filePathCallback = valueCallback;
+                mainActivity.y = valueCallback;
                 unit = M1.o_2.a;
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package com.k70369.pnen.data.model
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Ports are held as strings, so no numeric range is enforced here.

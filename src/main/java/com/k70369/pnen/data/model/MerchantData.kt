@@ -1,6 +1,6 @@
 package com.k70369.pnen.data.model
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same fields as MerchantData2 except pools, which is a list here. Protocol is the only nullable

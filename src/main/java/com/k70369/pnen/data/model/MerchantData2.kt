@@ -1,6 +1,6 @@
 package com.k70369.pnen.data.model
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Pools is a single string here, not a list as in MerchantData. Protocol alone may be null.

@@ -1,6 +1,6 @@
 package com.k70369.pnen.data.model
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are non-null Strings with no defaults, so each must be supplied.

@@ -1,0 +1,27 @@
+package A;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 extends Z1.j_2 implements Y1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f0_2(Object first, int kind, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 7:
+                ((Function1) first).invoke(((F.g0_2) second).g());
+                return M1.o_2.a;
+            default:
+                return M1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package J1;
+
+public final class c_2 extends Z1.j_2 implements Y1.f_2 {
+    public static final N.a_2 a = new N.a_2(-1244470361, new c_2(0), false);
+    public static final N.a_2 b = new N.a_2(1030216352, new c_2(1), false);
+    public static final N.a_2 c = new N.a_2(-392167521, new c_2(2), false);
+    public final int kind;
+
+    public c_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            String text = this.kind == 0 ? "关闭" : this.kind == 1 ? "确定" : "重试";
+            D.O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return M1.o_2.a;
+    }
+}

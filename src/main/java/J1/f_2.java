@@ -1,0 +1,26 @@
+package J1;
+
+import app.nettest.StartTest;
+
+public final class f_2 extends Z1.j_2 implements Y1.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public f_2(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                ((F.c0_2) this.target).setValue(Boolean.FALSE);
+                return M1.o_2.a;
+            default:
+                ((Y1.c_2) this.target).k(StartTest.INSTANCE);
+                return M1.o_2.a;
+        }
+    }
+}

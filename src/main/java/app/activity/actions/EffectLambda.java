@@ -1,0 +1,50 @@
+package app.activity.actions;
+
+import coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import helpers.ResultUtils;
+
+import kotlinjvm.StateHolder;
+
+import suspending.SuspendLambda;
+
+public final class EffectLambda extends SuspendLambda implements SuspendFunction2 {
+    public final StateHolder holder;
+    public int label;
+
+    public EffectLambda(StateHolder holder, int kind) {
+        this(holder, (Continuation) null);
+    }
+
+    public EffectLambda(StateHolder holder, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EffectLambda) create(Q1.d_2.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new EffectLambda(this.holder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            ResultUtils.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        }
+        new ViewDisposer(0, this.holder).a();
+        ResultUtils.throwOnFailure(result);
+        return app.core.Unit.INSTANCE;
+    }
+}

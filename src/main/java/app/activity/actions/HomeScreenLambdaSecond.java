@@ -1,0 +1,19 @@
+package app.activity.actions;
+
+import com.k70369.pnen.MainActivity;
+
+import runtime.ComposeState;
+
+public final class HomeScreenLambdaSecond extends Z1.j_2 implements Y1.a_2 {
+    public final SettingsNavigator navigator;
+
+    public HomeScreenLambdaSecond(MainActivity mainActivity, ComposeState dialogVisible, int kind) {
+        super(0);
+        this.navigator = new SettingsNavigator(mainActivity, (F.c0_2) dialogVisible, kind);
+    }
+
+    @Override
+    public final Object d() {
+        return this.navigator.d();
+    }
+}

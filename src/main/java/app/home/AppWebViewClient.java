@@ -1,0 +1,6 @@
+package app.home;
+
+import android.webkit.WebViewClient;
+
+public class AppWebViewClient extends WebViewClient {
+}

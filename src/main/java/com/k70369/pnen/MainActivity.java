@@ -1,0 +1,43 @@
+package com.k70369.pnen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.ValueCallback;
+
+import activitybase.BaseActivity;
+
+import app.activity.actions.HomeScreenLambda;
+import app.activity.actions.PermissionResultHandler;
+import app.activity.actions.ResultCallback;
+
+import contracts.ResultContract;
+
+import kotlinjvm.StateHolder;
+
+public final class MainActivity extends BaseActivity {
+    public static int A;
+    public e.f_2 imageLauncher;
+    public e.f_2 permissionLauncher;
+    public ValueCallback y;
+
+    public static void cancelFileChooser(MainActivity activity) {
+        ValueCallback callback = activity.y;
+        if (callback != null) {
+            callback.onReceiveValue(null);
+        }
+        activity.y = null;
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ResultCallback resultCallback = new ResultCallback(0, this);
+        this.imageLauncher = registerForActivityResult(new ResultContract(1), result -> {
+            resultCallback.onResult(result);
+            return kotlin.Unit.INSTANCE;
+        });
+        this.permissionLauncher = registerForActivityResult(new ResultContract(0), new PermissionResultHandler(this, 1));
+        Intent intent = getIntent();
+        setContent(new HomeScreenLambda(intent.getStringExtra("url"), intent.getStringExtra("userAgent"), new StateHolder(), this, 1));
+    }
+}

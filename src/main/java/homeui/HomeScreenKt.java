@@ -1,0 +1,4 @@
+package homeui;
+
+public final class HomeScreenKt extends app.screen.HomeScreenKt {
+}

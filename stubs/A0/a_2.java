@@ -1,0 +1,8 @@
+// Stand-in for Compose's CommitTextCommand (R8 name A0.a_2).
+package A0;
+
+public class a_2 {
+    public final int a;
+    public final String b;
+    public a_2(int a, String b) { this.a = a; this.b = b; }
+}

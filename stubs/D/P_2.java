@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 statics holder (R8 name D.P_2).
+package D;
+
+public class P_2 {
+    public static final Y1.c_2 i = new E_2(1, null);
+}

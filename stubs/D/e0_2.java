@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's Button, Card and stringResource (R8 name D.e0_2).
+package D;
+
+public class e0_2 {
+    public static void a(Y1.a_2 onClick, R.l_2 m, boolean enabled, Object shape, Object colors, Object elevation, Object border, v.L_2 padding, Object source, N.a_2 content, F.p_2 c, int c0, int c1) {
+        c.recordOpen("button", null, onClick);
+        content.i(v.Q_2.a, c, 6);
+        c.recordClose();
+    }
+
+    public static void b(R.l_2 m, Object shape, Object colors, Object elevation, Object border, N.a_2 content, F.p_2 c, int changed) {
+        content.i(v.u_2.a, c, 6);
+    }
+
+    public static String m(int id, F.p_2 c) {
+        return c.host().getString(id);
+    }
+}

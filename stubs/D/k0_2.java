@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's IconKt (R8 name D.k0_2).
+package D;
+
+public class k0_2 {
+    public static void a(Object image, String description, R.l_2 m, long tint, F.p_2 c, int changed, int defaults) {
+        c.record("icon", description, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's produceState body (R8 name F.R0_2): runs the producer with the state to set.
+package F;
+
+public class R0_2 implements Y1.e_2 {
+    final Object producer, state;
+
+    public R0_2(Object producer, Object state, Object continuation) {
+        this.producer = producer;
+        this.state = state;
+    }
+
+    public Object j(Object scope, Object continuation) { return invoke(scope, continuation); }
+
+    public Object invoke(Object scope, Object continuation) { return ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ChangeList (R8 name G.a_2); d is its operation list.
+package G;
+
+public class a_2 {
+    public final a_2 d = this;
+
+    public void g0(f_2 operation) {}
+}

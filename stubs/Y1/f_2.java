@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name Y1.f_2; invoke named i).
+package Y1;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object a, Object b, Object c);
+
+    default Object invoke(Object a, Object b, Object c) { return M1.o_2.u(i(a, b, c)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's HorizontalAlignElement.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement extends R.l_2 {
+    public final Object a;
+    public HorizontalAlignElement(Object alignment) { a = alignment; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle Lifecycle.State (R8 name androidx.lifecycle.o_2).
+package androidx.lifecycle;
+
+public enum o_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI state node with a listener (R8 name b0.c_2).
+package b0;
+
+public class c_2 {
+    public Z1.KotlinLambda i;
+    public C_2 state;
+
+    public void g(C_2 s) {
+        state = s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy (invented name; joins v.o_2).
+package boxlayout;
+
+public class BoxPolicies extends v.o_2 {
+    public static layout.RetrofitFactory rememberMeasurePolicy(ui.Alignment alignment, boolean propagate, runtime.Composer c) { return POLICY; }
+}

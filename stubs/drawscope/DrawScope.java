@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawScope (invented name).
+package drawscope;
+
+public interface DrawScope {
+    drawing.DrawContext getDrawContext();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PointerInputChange (R8 name h0.q_2).
+package h0;
+
+public class q_2 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's OnGloballyPositionedElement (R8 name k0.J_2).
+package k0;
+
+public class J_2 extends R.l_2 {
+    public final Object callback;
+
+    public J_2(Object onGloballyPositioned) {
+        callback = onGloballyPositioned;
+    }
+}

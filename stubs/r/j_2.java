@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimationScope (R8 name r.j_2).
+package r;
+
+public class j_2 {
+    public Z_2 a = b0_2.a;
+    public Object d, f;
+    public F.j0_2 e = (F.j0_2) F.d_2.H(null);
+    public F.c0_2 i = (F.c0_2) F.d_2.H(Boolean.FALSE);
+}

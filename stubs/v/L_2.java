@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's PaddingValuesImpl (R8 name v.L_2).
+package v;
+
+public class L_2 {
+    public final float a, b, c, d;
+    public L_2(float a, float b, float c, float d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy (R8 name v.P_2).
+package v;
+
+public class P_2 {
+    public static k0.F_2 a(Object arrangement, R.c_2 alignment, F.p_2 c) { return o_2.POLICY; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy (R8 name v.o_2).
+package v;
+
+public class o_2 {
+    protected static final layout.RetrofitFactory POLICY = new layout.RetrofitFactory() {};
+
+    public static k0.F_2 c(R.d_2 alignment, boolean propagate, F.p_2 c) { return POLICY; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (R8 name v.s_2).
+package v;
+
+public class s_2 {
+    public final Object a;
+    public final long b;
+    public s_2(Object density, long constraints) { a = density; b = constraints; }
+}
