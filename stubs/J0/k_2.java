@@ -10,9 +10,18 @@ public class k_2 {
         Object v = c.rememberedValue();
         if (v == F.l_2.a) c.updateRememberedValue(v = new Holder((View) ((kotlin.jvm.functions.Function1) factory).invoke(c.host()), c.composition));
         View view = ((Holder) v).view;
+        Float alpha = alpha(modifier);
+        if (alpha != null) view.setAlpha(alpha);
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(view);
         c.record("view", view.getClass().getName(), null);
         c.endReplaceableGroup();
+    }
+
+    static Float alpha(Object m) {
+        if (m instanceof f0.c_2.Alpha) return ((f0.c_2.Alpha) m).alpha;
+        if (!(m instanceof R.l_2)) return null;
+        Float a = alpha(((R.l_2) m).inner);
+        return a != null ? a : alpha(((R.l_2) m).outer);
     }
 
     static final class Holder implements runtime.Composer.Observer {

@@ -15,7 +15,12 @@ public final class c_2 {
     }
 
     public static R.l_2 m(R.l_2 modifier, float alpha) {
-        return modifier;
+        return modifier.then(new Alpha(alpha));
+    }
+
+    public static final class Alpha extends R.l_2 {
+        public final float alpha;
+        Alpha(float a) { alpha = a; }
     }
 
     public static void c(Object painter, String description, R.l_2 modifier, R.d_2 alignment, k0.h_2 scale, float alpha, X.k_2 filter, runtime.Composer composer, int changed, int defaults) {
