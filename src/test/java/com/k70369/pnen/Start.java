@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import app.detail.NetSettings;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start();
+        if ("B".equals(System.getProperty("route"))) server.aliDns.clear();
         ActivityController<? extends Activity> splashCtl = null, mainCtl = null;
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -52,6 +56,14 @@ public class Start {
             run(main, 1_000, () -> false);
             WebView web = find(main.getWindow().getDecorView());
             say("WebView loaded " + (web == null ? "(no WebView)" : shadowOf(web).getLastLoadedUrl() + " with user agent " + web.getSettings().getUserAgentString()));
+            if (web == null) return;
+            String url = shadowOf(web).getLastLoadedUrl();
+            Request get = new Request.Builder().url(url).header("User-Agent", web.getSettings().getUserAgentString()).build();
+            try (Response page = NetSettings.INSTANCE.client().newCall(get).execute()) {
+                say("the page answered " + page.code() + " (" + page.body().string().length() + " characters); the WebView reports it finished");
+            }
+            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            run(main, 300, () -> false);
         } finally {
             if (mainCtl != null) mainCtl.pause().stop().destroy();
             if (splashCtl != null && !splashCtl.get().isDestroyed()) splashCtl.pause().stop().destroy();
