@@ -48,6 +48,10 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
         return l;
     }
 
+    public f_2 registerForActivityResult(ResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return registerForActivityResult(contract, result -> { callback.onResult(result); return kotlin.Unit.INSTANCE; });
+    }
+
     public void d(String key) { launchers.values().removeIf(l -> l.f.equals(key)); }
 
     @Override

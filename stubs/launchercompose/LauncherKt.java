@@ -13,7 +13,7 @@ public final class LauncherKt {
             c.a_2 holder = new c.a_2();
             ResultLauncher l = new ResultLauncher(holder);
             BaseActivity host = (BaseActivity) composer.consume(h1.e_2.a_3);
-            holder.a = host.registerForActivityResult(contract, result -> l.onResult.invoke(result));
+            holder.a = host.registerForActivityResult(contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> l.onResult.invoke(result));
             composer.updateRememberedValue(r = l);
         }
         ResultLauncher l = (ResultLauncher) r;

@@ -126,7 +126,7 @@ public class Composition {
             if (Objects.equals(v, n)) return;
             v = n;
             List<Composition> l;
-            synchronized (readers) { l = new ArrayList<>(readers); }
+            synchronized (readers) { l = new ArrayList<>(readers); readers.clear(); }
             for (Composition c : l) c.invalidate();
         }
 

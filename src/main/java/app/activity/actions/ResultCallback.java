@@ -29,7 +29,7 @@ import java.util.Locale;
 /**
  * Callback whose behaviour is selected by {@link #kind}; {@link #captured} holds the captured value.
  */
-public final class ResultCallback {
+public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object captured;
 

@@ -31,11 +31,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultCallback resultCallback = new ResultCallback(0, this);
-        this.imageLauncher = registerForActivityResult(new ResultContract(1), result -> {
-            resultCallback.onResult(result);
-            return kotlin.Unit.INSTANCE;
-        });
+        this.imageLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(0, this));
         this.permissionLauncher = registerForActivityResult(new ResultContract(0), new PermissionResultHandler(this, 1));
         Intent intent = getIntent();
         setContent(new HomeScreenLambda(intent.getStringExtra("url"), intent.getStringExtra("userAgent"), new StateHolder(), this, 1));
