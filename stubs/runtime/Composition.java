@@ -97,7 +97,7 @@ public class Composition {
     }
 
     static Composer.Node find(Composer.Node n, String t, boolean exact) {
-        if (n.text != null && (exact ? n.text.equals(t) : n.text.contains(t))) return n;
+        if (n.text != null ? (exact ? n.text.equals(t) : n.text.contains(t)) : exact && t.equals(n.kind)) return n;
         for (Composer.Node k : n.kids) {
             Composer.Node f = find(k, t, exact);
             if (f != null) return f;

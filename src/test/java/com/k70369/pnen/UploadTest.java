@@ -17,8 +17,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import app.activity.actions.GalleryPickerAction;
-import app.home.HomeViewModel;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -120,9 +118,7 @@ public class UploadTest {
         assertNull(answer());
 
         choose();
-        HomeViewModel vm = (HomeViewModel) activity.getViewModelStore().get(activity.getViewModelStore().keys().iterator().next());
-        new GalleryPickerAction(vm, activity).d();
-        idle();
+        tap("sheet");
         assertNull(answer());
         assertFalse(screen.print().contains("sheet"));
         assertNull(next());
