@@ -76,6 +76,8 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     @Override
     protected void onDestroy() {
         lifecycle.set(o_2.DESTROYED);
+        runtime.Composition content = runtime.Composition.of(this);
+        if (content != null) content.dispose();
         if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
