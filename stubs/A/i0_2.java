@@ -2,7 +2,5 @@
 package A;
 
 public class i0_2 {
-    public final int k;
-    public final Object w;
-    public i0_2(int k, v.Y_2 y) { this.k = k; this.w = y; }
+    public i0_2(int k, v.Y_2 y) {}
 }

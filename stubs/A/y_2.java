@@ -2,8 +2,6 @@
 package A;
 
 public class y_2 extends Z1.j_2 implements Y1.c_2 {
-    public final Object f, g;
-    public final int k;
-    public y_2(Object f, int k, Object g) { super(1); this.f = f; this.k = k; this.g = g; }
+    public y_2(Object f, int k, Object g) { super(1); }
     public Object k(Object a) { return M1.o_2.a; }
 }

@@ -6,6 +6,5 @@ public class C_2 {
     public y_2 g;
     public p_2 h;
     public Object e, f;
-    public B c;
-    public void a(B command) { c = command; }
+    public void a(B command) {}
 }

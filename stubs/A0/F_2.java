@@ -2,7 +2,5 @@
 package A0;
 
 public class F_2 {
-    public final z_2 a;
-    public final C_2 b;
-    public F_2(z_2 a, C_2 b) { this.a = a; this.b = b; }
+    public F_2(z_2 a, C_2 b) {}
 }

@@ -4,7 +4,6 @@ package D;
 public class A_2 {
     public final S h = new S(), i_2 = new S();
     public static class S {
-        public float v;
-        public void h(float f) { v = f; }
+        public void h(float f) {}
     }
 }

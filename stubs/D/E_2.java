@@ -2,8 +2,6 @@
 package D;
 
 public class E_2 extends Z1.j_2 implements Y1.c_2 {
-    public final int k;
-    public final String s;
-    public E_2(int k, String s) { super(1); this.k = k; this.s = s; }
+    public E_2(int k, String s) { super(1); }
     public Object k(Object a) { return M1.o_2.a; }
 }

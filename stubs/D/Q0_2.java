@@ -2,7 +2,5 @@
 package D;
 
 public class Q0_2 {
-    public final Object a, b, c;
-    public final int k;
-    public Q0_2(Object a, Object b, Object c, int k) { this.a = a; this.b = b; this.c = c; this.k = k; }
+    public Q0_2(Object a, Object b, Object c, int k) {}
 }

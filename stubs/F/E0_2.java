@@ -2,7 +2,5 @@
 package F;
 
 public class E0_2 {
-    public final runtime.Composer a;
-
-    public E0_2(runtime.Composer composer) { a = composer; }
+    public E0_2(runtime.Composer composer) {}
 }

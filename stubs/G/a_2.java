@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ChangeList (R8 name G.a_2); d is its operation list.
+// Stand-in for the Compose runtime's ChangeList (R8 name G.a_2).
 package G;
 
 public class a_2 {

@@ -2,11 +2,7 @@
 package K0;
 
 public final class j_2 implements Y1.c_2 {
-    public final w_2 popup;
-
-    public j_2(w_2 popup, int kind) {
-        this.popup = popup;
-    }
+    public j_2(w_2 popup, int kind) {}
 
     public Object k(Object coordinates) {
         return kotlin.Unit.INSTANCE;

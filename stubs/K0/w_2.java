@@ -3,7 +3,6 @@ package K0;
 
 public class w_2 extends android.view.View {
     public android.view.WindowManager s;
-    Object onDismiss;
 
     public w_2(android.content.Context context) {
         super(context);
@@ -12,9 +11,7 @@ public class w_2 extends android.view.View {
     public void c() {
     }
 
-    public void j(Object onDismissRequest, A_2 properties, String testTag, G0.l_2 direction) {
-        onDismiss = onDismissRequest;
-    }
+    public void j(Object onDismissRequest, A_2 properties, String testTag, G0.l_2 direction) {}
 
     public boolean getCanCalculatePosition() {
         return true;

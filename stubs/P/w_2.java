@@ -6,9 +6,8 @@ public class w_2 {
     public int d;
     public o.q_2 c;
     public final w_2 f = this;
-    public final java.util.Map<Object, o.q_2> reads = new java.util.HashMap<>();
 
-    public void j(Object scope, o.q_2 set) { reads.put(scope, set); }
+    public void j(Object scope, o.q_2 set) {}
 
     public void c(Object value, int token, Object scope, o.q_2 set) { set.put(value, token); }
 }

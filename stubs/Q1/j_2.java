@@ -1,16 +1,23 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (R8 name Q1.j_2); behaves as the empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (R8 name Q1.j_2), as a context that hands every call to the one it wraps.
 package Q1;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class j_2 implements i {
-    public static final j_2 f = new coroutines.EmptyContext();
+    public static final j_2 f = new Empty();
+    final CoroutineContext c;
 
-    public CoroutineContext.Element get(CoroutineContext.Key k) { return null; }
+    public j_2(CoroutineContext c) { this.c = c; }
 
-    public Object fold(Object initial, kotlin.jvm.functions.Function2 op) { return initial; }
+    public CoroutineContext.Element get(CoroutineContext.Key k) { return c.get(k); }
 
-    public CoroutineContext plus(CoroutineContext c) { return c; }
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 op) { return c.fold(initial, op); }
 
-    public CoroutineContext minusKey(CoroutineContext.Key k) { return this; }
+    public CoroutineContext plus(CoroutineContext o) { return c.plus(o); }
+
+    public CoroutineContext minusKey(CoroutineContext.Key k) { return c.minusKey(k); }
+
+    static final class Empty extends j_2 implements coroutines.EmptyContext {
+        Empty() { super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+    }
 }

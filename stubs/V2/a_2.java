@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     public final Map<Class<?>, Object> a = new LinkedHashMap<>();
-    public final boolean createdAtStart;
-
-    public a_2(boolean createdAtStart) { this.createdAtStart = createdAtStart; }
+    public a_2(boolean createdAtStart) {}
 
     public void viewModel(Class<?> type, Function1 factory) { a.put(type, factory); }
 

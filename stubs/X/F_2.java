@@ -3,24 +3,16 @@ package X;
 
 public class F_2 {
     public int f, v;
-    public float j, k, l, o, p, q, r, scaleX, scaleY, alpha, cameraDistance;
+    public float j, k, l, o, p, q, r;
     public I_2 t;
     public boolean u;
     public long m, n;
 
-    public void c(float x) {
-        scaleX = x;
-    }
+    public void c(float x) {}
 
-    public void e(float x) {
-        scaleY = x;
-    }
+    public void e(float x) {}
 
-    public void a(float x) {
-        alpha = x;
-    }
+    public void a(float x) {}
 
-    public void g(float x) {
-        cameraDistance = x;
-    }
+    public void g(float x) {}
 }

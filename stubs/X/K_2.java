@@ -2,9 +2,5 @@
 package X;
 
 public class K_2 extends graphics.Brush {
-    public final long a;
-
-    public K_2(long color) {
-        a = color;
-    }
+    public K_2(long color) {}
 }

@@ -2,13 +2,5 @@
 package X;
 
 public class k_2 {
-    public final long color;
-    public final int mode;
-    public final android.graphics.ColorFilter filter;
-
-    public k_2(long color, int mode, android.graphics.ColorFilter filter) {
-        this.color = color;
-        this.mode = mode;
-        this.filter = filter;
-    }
+    public k_2(long color, int mode, android.graphics.ColorFilter filter) {}
 }

@@ -3,9 +3,6 @@ package b0;
 
 public class c_2 {
     public Z1.KotlinLambda i;
-    public C_2 state;
 
-    public void g(C_2 s) {
-        state = s;
-    }
+    public void g(C_2 s) {}
 }

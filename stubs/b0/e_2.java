@@ -2,18 +2,11 @@
 package b0;
 
 public final class e_2 {
-    final String name;
-    final java.util.List<Object> paths = new java.util.ArrayList<>();
+    public e_2(String name, float w, float h, float vw, float vh, long tint, int mode, boolean mirror, int mask) {}
 
-    public e_2(String name, float w, float h, float vw, float vh, long tint, int mode, boolean mirror, int mask) {
-        this.name = name;
-    }
-
-    public static void a(e_2 builder, java.util.List path, X.K_2 fill) {
-        builder.paths.add(path);
-    }
+    public static void a(e_2 builder, java.util.List path, X.K_2 fill) {}
 
     public f_2 b() {
-        return new f_2(name, paths);
+        return new f_2();
     }
 }

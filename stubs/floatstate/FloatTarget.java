@@ -3,6 +3,5 @@ package floatstate;
 
 public class FloatTarget {
     public final FloatTarget state = this;
-    public float value;
-    public void update(float f) { value = f; }
+    public void update(float f) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented package); d calls invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (invented package).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-    default Object d() { return invoke(); }
-}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}

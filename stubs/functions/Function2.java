@@ -1,6 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented package); j calls invoke.
+// Stand-in for kotlin.jvm.functions.Function2 (invented package).
 package functions;
 
-public interface Function2 extends Y1.SuspendFunction2 {
-    default Object j(Object a, Object b) { return invoke(a, b); }
-}
+public interface Function2 extends Y1.SuspendFunction2 {}

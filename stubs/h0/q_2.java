@@ -2,9 +2,5 @@
 package h0;
 
 public class q_2 {
-    public boolean consumed;
-
-    public void a() {
-        consumed = true;
-    }
+    public void a() {}
 }

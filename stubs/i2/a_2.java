@@ -5,9 +5,7 @@ import kotlin.time.Duration;
 
 public final class a_2 {
     public static int i_2;
-    public final long f;
-
-    public a_2(long raw) { f = raw; }
+    public long f;
 
     static Object r(String n, Class[] t, Object... a) {
         try {

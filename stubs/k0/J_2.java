@@ -2,9 +2,5 @@
 package k0;
 
 public class J_2 extends R.l_2 {
-    public final Object callback;
-
-    public J_2(Object onGloballyPositioned) {
-        callback = onGloballyPositioned;
-    }
+    public J_2(Object onGloballyPositioned) {}
 }

@@ -2,7 +2,5 @@
 package r;
 
 public class X_2 {
-    public boolean disposed;
-
-    public void f() { disposed = true; }
+    public void f() {}
 }

@@ -131,8 +131,6 @@ public class Composer implements CompositionRef {
 
     public void endGroup(boolean node) { pop(); }
 
-    public void endNode() { pop(); }
-
     public void createNode(Object factory) {}
 
     public void useNode() {}

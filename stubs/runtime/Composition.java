@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,11 +37,7 @@ public class Composition {
 
     public static Composition of(Activity a) { synchronized (all) { return all.get(a); } }
 
-    public Activity host() { return host; }
-
-    public F.p_2 composer() { return (F.p_2) composer; }
-
-    public Q1.i h() { return new Ctx(scope.getCoroutineContext()); }
+    public Q1.i h() { return new Q1.j_2(scope.getCoroutineContext()); }
 
     public void dispose() {
         if (gone) return;
@@ -133,19 +128,5 @@ public class Composition {
         public int g() { return ((Number) getValue()).intValue(); }
 
         public void h(int i) { setValue(i); }
-    }
-
-    static final class Ctx implements Q1.i {
-        final CoroutineContext c;
-
-        Ctx(CoroutineContext c) { this.c = c; }
-
-        public CoroutineContext.Element get(CoroutineContext.Key k) { return c.get(k); }
-
-        public Object fold(Object r, kotlin.jvm.functions.Function2 f) { return c.fold(r, f); }
-
-        public CoroutineContext plus(CoroutineContext o) { return c.plus(o); }
-
-        public CoroutineContext minusKey(CoroutineContext.Key k) { return c.minusKey(k); }
     }
 }

@@ -9,7 +9,6 @@ public class a_2 {
     public final Context a;
     public final Activity b;
     public final F.j0_2 c;
-    public launcher.ResultLauncher launcher;
 
     public a_2(Context context, Activity activity) {
         a = context;

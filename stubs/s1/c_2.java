@@ -8,7 +8,4 @@ public final class c_2 implements e_2 {
 
     @Override
     public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
-
-    @Override
-    public int hashCode() { return a ? 1 : 0; }
 }

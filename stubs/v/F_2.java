@@ -2,6 +2,5 @@
 package v;
 
 public class F_2 {
-    public final int a, b;
-    public F_2(int a, int b) { this.a = a; this.b = b; }
+    public F_2(int a, int b) {}
 }

@@ -2,6 +2,5 @@
 package v;
 
 public class L_2 {
-    public final float a, b, c, d;
-    public L_2(float a, float b, float c, float d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public L_2(float a, float b, float c, float d) {}
 }

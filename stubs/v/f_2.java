@@ -2,6 +2,5 @@
 package v;
 
 public class f_2 {
-    public final float a;
-    public f_2(float a) { this.a = a; }
+    public f_2(float a) {}
 }

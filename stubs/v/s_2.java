@@ -2,7 +2,5 @@
 package v;
 
 public class s_2 {
-    public final Object a;
-    public final long b;
-    public s_2(Object density, long constraints) { a = density; b = constraints; }
+    public s_2(Object density, long constraints) {}
 }

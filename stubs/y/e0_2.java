@@ -13,8 +13,7 @@ public class e0_2 {
     public A0.s_2 g;
     public Y1.c_2 k;
     public s0_2 h;
-    public List<?> l;
-    public void a(List<?> commands) { l = commands; }
+    public void a(List<?> commands) {}
     public interface M {
         int t(android.view.KeyEvent e);
     }

@@ -9,8 +9,6 @@ public class v_2 {
     private volatile o_2 state = o_2.INITIALIZED;
     private final List<Consumer<o_2>> observers = new CopyOnWriteArrayList<>();
 
-    public o_2 getCurrentState() { return state; }
-
     public void addObserver(Consumer<o_2> o) { observers.add(o); o.accept(state); }
 
     public void removeObserver(Consumer<o_2> o) { observers.remove(o); }

@@ -3,14 +3,10 @@ package A;
 import app.nettest.SplashViewState;
 
 public final class J_2 extends Z1.j_2 implements Y1.f_2 {
-    public final Object state;
-    public final int kind;
     public final SplashViewState viewState;
 
     public J_2(F.c0_2 state, int kind, SplashViewState viewState) {
         super(3);
-        this.state = state;
-        this.kind = kind;
         this.viewState = viewState;
     }
 

@@ -16,12 +16,7 @@ public final class f0_2 extends Z1.j_2 implements Y1.a_2 {
 
     @Override
     public final Object d() {
-        switch (kind) {
-            case 7:
-                ((Function1) first).invoke(((F.g0_2) second).g());
-                return M1.o_2.a;
-            default:
-                return M1.o_2.a;
-        }
+        if (kind == 7) ((Function1) first).invoke(((F.g0_2) second).g());
+        return M1.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ object MerchantUrlResolver {
 
     private suspend fun answers(url: MerchantUrl, onError: (String) -> Unit): Boolean = try {
         val request = Request.Builder().url(url.toString()).apply { url.userAgent?.let { header("User-Agent", it) } }.build()
-        NetSettings.client().newCall(request).await().use { it.code < 400 || false.also { _ -> onError("HTTP ${it.code} ($url)\n") } }
+        NetSettings.client().newCall(request).await().use { (it.code < 400).also { ok -> if (!ok) onError("HTTP ${it.code} ($url)\n") } }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends R.l_2 {
-    public final Object a;
-    public HorizontalAlignElement(Object alignment) { a = alignment; }
+    public HorizontalAlignElement(Object alignment) {}
 }

@@ -2,11 +2,7 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public G0.b_2 density;
-
-    public void R(G0.b_2 d) {
-        density = d;
-    }
+    public void R(G0.b_2 d) {}
 
     public boolean B() {
         return false;

@@ -7,7 +7,6 @@ import android.webkit.ValueCallback;
 import activitybase.BaseActivity;
 
 import app.activity.actions.HomeScreenLambda;
-import app.activity.actions.PermissionResultHandler;
 import app.activity.actions.ResultCallback;
 
 import contracts.ResultContract;
@@ -17,7 +16,6 @@ import kotlinjvm.StateHolder;
 public final class MainActivity extends BaseActivity {
     public static int A;
     public e.f_2 imageLauncher;
-    public e.f_2 permissionLauncher;
     public ValueCallback y;
 
     public static void cancelFileChooser(MainActivity activity) {
@@ -32,7 +30,6 @@ public final class MainActivity extends BaseActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.imageLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(0, this));
-        this.permissionLauncher = registerForActivityResult(new ResultContract(0), new PermissionResultHandler(this, 1));
         Intent intent = getIntent();
         setContent(new HomeScreenLambda(intent.getStringExtra("url"), intent.getStringExtra("userAgent"), new StateHolder(), this, 1));
     }
