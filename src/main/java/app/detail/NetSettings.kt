@@ -25,7 +25,7 @@ object NetSettings {
     fun url(url: String): String {
         val to = host ?: return url
         val from = url.toHttpUrl()
-        trust()?.let { HttpsURLConnection.setDefaultSSLSocketFactory(it.sslSocketFactory()) }
+        trust()
         return from.newBuilder().scheme("https").host(to).port(port)
             .encodedPath("/${from.host}:${from.port}${from.encodedPath}").build().toString()
     }
@@ -36,7 +36,10 @@ object NetSettings {
         trusted?.let { if (it.first == pem) return it.second }
         val text = if (pem.startsWith("-----")) pem else File(pem).readText()
         return HandshakeCertificates.Builder().addTrustedCertificate(text.decodeCertificatePem())
-            .addPlatformTrustedCertificates().build().also { trusted = pem to it }
+            .addPlatformTrustedCertificates().build().also {
+                trusted = pem to it
+                HttpsURLConnection.setDefaultSSLSocketFactory(it.sslSocketFactory())
+            }
     }
 
     @Synchronized
