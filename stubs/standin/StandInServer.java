@@ -56,6 +56,7 @@ public final class StandInServer {
     public final Set<String> pageHosts = set("www.redbook.example", "space.bilibili.example", "eos.chain.example");
     public final Set<String> publicIpHosts = set("icanhazip.com", "ipecho.net", "ipinfo.io", "api.ipify.org");
     public volatile String tokenSalt = "pnen";
+    public final Map<String, Long> delays = new ConcurrentHashMap<>();
     public final HttpsServer server;
     private final Gson gson = new Gson();
 
@@ -99,6 +100,7 @@ public final class StandInServer {
             int colon = authority.lastIndexOf(':');
             String host = colon < 0 ? authority : authority.substring(0, colon), port = colon < 0 ? "" : authority.substring(colon + 1);
             String path = "/" + (parts.length > 2 ? parts[2] : "");
+            Thread.sleep(delays.getOrDefault(host, 0L));
             String[] segs = path.split("/");
             Map<String, String> q = new HashMap<>();
             String raw = x.getRequestURI().getRawQuery();

@@ -3,6 +3,7 @@ package app.detail
 import android.util.Log
 import app.nettest.ErrorReporter
 import com.k70369.pnen.data.model.HttpDnsInfo
+import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
 
 class HttpDnsLookup(
@@ -20,6 +21,8 @@ class HttpDnsLookup(
             try {
                 val api: HttpDnsApi = RetrofitFactory.createRetrofit("https://$url").create(HttpDnsApi::class.java)
                 result = api.getDnsRecord(scope.appKey, accountId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorReporter(url, e.message.toString())
             }

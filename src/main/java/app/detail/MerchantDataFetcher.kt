@@ -35,11 +35,11 @@ class MerchantDataFetcher(
             // A null body falls through to the v2 endpoint, just as an exception does.
             if (data != null) return data
         } catch (e: Exception) {
-            // Parse and cancellation failures are only logged. Any other error goes to
-            // errorCallback with the host.
+            // Parse failures are only logged and a cancellation is passed on. Any other error
+            // goes to errorCallback with the host.
             when (e) {
                 is JsonSyntaxException -> Log.e("Test", "data JsonSyntaxException")
-                is CancellationException -> Log.e("Test", "cancel data -> ${e.message}")
+                is CancellationException -> { Log.e("Test", "cancel data -> ${e.message}"); throw e }
                 is MalformedJsonException -> Log.e("Test", "data MalformedJsonException")
                 else -> errorCallback(host, e.message.toString())
             }
@@ -49,6 +49,7 @@ class MerchantDataFetcher(
             data2 = api().getMerchantDataV2(account, auth, ipLimit)
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is IllegalStateException -> Log.e("Test", "data2 IllegalStateException")
                 is MalformedJsonException -> Log.e("Test", "data2 MalformedJsonException")
                 is JsonSyntaxException -> Log.e("Test", "data2 JsonSyntaxException")
@@ -77,7 +78,7 @@ class MerchantDataFetcher(
         } catch (e: Exception) {
             when (e) {
                 is MalformedJsonException -> Log.e("Test", "data error MalformedJsonException")
-                is CancellationException -> Log.e("Test", "cancel data error -> ${e.message}")
+                is CancellationException -> { Log.e("Test", "cancel data error -> ${e.message}"); throw e }
                 else -> errorCallback(host, e.message.toString())
             }
         }

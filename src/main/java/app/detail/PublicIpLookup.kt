@@ -17,33 +17,36 @@ class PublicIpLookup {
             "https://ipinfo.io/ip",
             "https://api.ipify.org",
         )
-        // The first endpoint to answer wins; the remaining requests are cancelled afterwards.
-        val result = select<String?> {
-            for (endpoint in endpoints) {
-                scope.async {
-                    // Blocking connection I/O runs on the IO dispatcher.
-                    withContext(Dispatchers.IO) {
-                        val connection = URL(NetSettings.url(endpoint)).openConnection() as HttpURLConnection
-                        try {
-                            connection.requestMethod = "GET"
-                            connection.connect()
-                            val responseCode = connection.responseCode
-                            if (responseCode == HttpURLConnection.HTTP_OK) {
-                                connection.inputStream.bufferedReader().readText()
-                            } else {
-                                // A non-200 status comes back as its number in text, such as
-                                // "503", in place of an address.
-                                responseCode.toString()
-                            }
-                        } catch (e: Exception) {
-                            // Any failure yields null, which still completes this branch and can
-                            // end the select.
+        // The first endpoint to answer with an address wins; the remaining requests are cancelled
+        // afterwards.
+        val requests = endpoints.map { endpoint ->
+            scope.async {
+                // Blocking connection I/O runs on the IO dispatcher.
+                withContext(Dispatchers.IO) {
+                    val connection = URL(NetSettings.url(endpoint)).openConnection() as HttpURLConnection
+                    try {
+                        connection.requestMethod = "GET"
+                        connection.connect()
+                        val responseCode = connection.responseCode
+                        if (responseCode == HttpURLConnection.HTTP_OK) {
+                            connection.inputStream.bufferedReader().readText()
+                        } else {
+                            // A non-200 status gives no address.
                             null
-                        } finally {
-                            connection.disconnect()
                         }
+                    } catch (e: Exception) {
+                        // Any failure yields null, and the select waits for the other endpoints.
+                        null
+                    } finally {
+                        connection.disconnect()
                     }
-                }.onAwait { it }
+                }
+            }
+        }.toMutableList()
+        var result: String? = null
+        while (result == null && requests.isNotEmpty()) {
+            result = select<String?> {
+                for (request in requests) request.onAwait { requests.remove(request); it }
             }
         }
         // Cancels every child of the caller's scope, not only the requests started here.

@@ -30,7 +30,7 @@ public final class HomeViewModel extends ViewModel {
                 Object value = mutableStateFlow.getValue();
                 // Mask 14 (2|4|8) keeps showSheet, showQrCode and newWebView, so only showWebView
                 // changes.
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), true, false, false, null, 14))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, true, false, false, null, 14))) {
                     break;
                 }
             }
@@ -38,7 +38,7 @@ public final class HomeViewModel extends ViewModel {
             MutableStateFlow mutableStateFlow = this.mutableState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, false, false, null, 14))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, false, false, null, 14))) {
                     break;
                 }
             }
@@ -47,7 +47,7 @@ public final class HomeViewModel extends ViewModel {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask 13 (1|4|8) changes only showSheet.
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, false, false, null, 13))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, false, false, null, 13))) {
                     break;
                 }
             }
@@ -55,7 +55,7 @@ public final class HomeViewModel extends ViewModel {
             MutableStateFlow mutableStateFlow = this.mutableState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, true, false, null, 13))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, true, false, null, 13))) {
                     break;
                 }
             }
@@ -64,7 +64,7 @@ public final class HomeViewModel extends ViewModel {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask 11 (1|2|8) changes only showQrCode.
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, false, false, null, 11))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, false, false, null, 11))) {
                     break;
                 }
             }
@@ -72,7 +72,7 @@ public final class HomeViewModel extends ViewModel {
             MutableStateFlow mutableStateFlow = this.mutableState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, false, true, null, 11))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, false, true, null, 11))) {
                     break;
                 }
             }
@@ -81,7 +81,7 @@ public final class HomeViewModel extends ViewModel {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask 7 (1|2|4) keeps the three flags and stores the holder's WebView.
-                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) mutableStateFlow.getValue(), false, false, false, ((WebViewHolder) event).webView, 7))) {
+                if (mutableStateFlow.compareAndSet(value, HomeViewState.copy$default((HomeViewState) value, false, false, false, ((WebViewHolder) event).webView, 7))) {
                     break;
                 }
             }

@@ -3,6 +3,8 @@ package app.home;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
@@ -95,14 +97,9 @@ public final class HomeWebViewClient extends AppWebViewClient {
         String currentUrlString = it.toString();
         if (h2.j_2.o0(currentUrlString, "djdhjk5sdg665")) {
             view.loadUrl(it.toString());
-            // After the marker URL starts loading, the thread waits 100 ms and then loads the
-            // origin url over it. An interrupt is rethrown unchanged.
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw sneakyThrow(e);
-            }
-            view.loadUrl(this.url);
+            // The origin url is loaded over the marker URL 100 ms after it starts loading, without
+            // holding up the UI thread meanwhile.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> view.loadUrl(this.url), 100);
             return true;
         } else if (!Intrinsics.areEqual((Object) it.getHost(), (Object) originUrl.getHost()) || it.getPort() != originUrl.getPort()) {
             // A different host or port is handed to whichever app takes ACTION_VIEW, and this view
@@ -141,12 +138,6 @@ public final class HomeWebViewClient extends AppWebViewClient {
         if (view != null) {
             view.requestFocus();
         }
-    }
-
-    // Rethrows a checked exception unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     public HomeWebViewClient(String url, C1.h_2 callback) {

@@ -16,6 +16,7 @@ import com.k70369.pnen.data.model.HttpDnsInfo
 import com.k70369.pnen.data.model.MerchantData
 import com.k70369.pnen.data.model.MerchantInfo
 import com.k70369.pnen.data.model.MerchantUrl
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
@@ -261,17 +262,13 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
         } else {
             val startOfMerchantData = TimeSource.Monotonic.markNow()
 
-            // all servers are asked at once, the first answer wins
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-            // The first request to complete decides the result, whatever it returns.
-            merchantData = select<MerchantData?> {
-                for (domain in services) {
-                    domainFor = domain
-                    scope.async { RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error } }.onAwait { domainFor = domain; it }
-                }
+            // all servers are asked at once, the first record wins; a request that ends with null
+            // drops out, and the requests still running are cancelled once a winner is chosen.
+            val winner = RetrofitFactory.firstOf(services) { domain ->
+                RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error }?.let { domain to it }
             }
-            // This cancels the requests still running once a winner is chosen.
-            scope.cancel()
+            domainFor = winner?.first ?: services.lastOrNull()
+            merchantData = winner?.second
 
             val currentDurationOfMerchantData = startOfMerchantData.elapsedNow()
             durationOfMerchantData += currentDurationOfMerchantData
@@ -320,12 +317,15 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             if (asyncEnabled) {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
                 // The first DNS answer to arrive is used, whether or not it has IPs. The other
-                // request is cancelled right after.
-                val response = select<ClientIpResponse> {
-                    scope.async { RetrofitFactory.queryTencentDns(hkConfig) }.onAwait { it }
-                    scope.async { RetrofitFactory.queryTencentDns(tencentConfig) }.onAwait { it }
+                // request is cancelled right after, also when the answer is an error.
+                val response = try {
+                    select<ClientIpResponse> {
+                        scope.async { RetrofitFactory.queryTencentDns(hkConfig) }.onAwait { it }
+                        scope.async { RetrofitFactory.queryTencentDns(tencentConfig) }.onAwait { it }
+                    }
+                } finally {
+                    scope.cancel()
                 }
-                scope.cancel()
                 Log.d("Test", "getMerchantInfoFromTencent async -> $response")
                 // A positive errorCode is thrown into the catch below, which logs it, shows it,
                 // and returns null.
@@ -356,6 +356,8 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
                 throw Exception(message)
             }
             return if (fallback.ips.isNotEmpty()) MerchantInfo("", fallback.domain, fallback.ips, 0, 0) else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Test", e.message.toString())
             updateDialogMessage(e.message.toString())
@@ -389,7 +391,10 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
                     MerchantInfo(publicIp ?: "", merchantData.domains.first().domain, merchantData.pools, 0, 0)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            errorMessage += "${e.message}\n"
             null
         }
 
@@ -494,13 +499,16 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
                     if (asyncEnabled) {
                         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
                         // Whichever encrypted list arrives first is used, even if it is empty. An
-                        // exception from the winner lands in the catch below.
-                        val result = select<ServiceList> {
-                            scope.async { RetrofitFactory.fetchServiceListEncrypted(tencentConfig) }.onAwait { it }
-                            scope.async { RetrofitFactory.fetchServiceListEncrypted(hkConfig) }.onAwait { it }
+                        // exception from the winner lands in the catch below, after the other
+                        // request is cancelled.
+                        try {
+                            select<ServiceList> {
+                                scope.async { RetrofitFactory.fetchServiceListEncrypted(tencentConfig) }.onAwait { it }
+                                scope.async { RetrofitFactory.fetchServiceListEncrypted(hkConfig) }.onAwait { it }
+                            }
+                        } finally {
+                            scope.cancel()
                         }
-                        scope.cancel()
-                        result
                     } else {
                         val first = RetrofitFactory.fetchServiceListEncrypted(tencentConfig)
                         // The second config is tried only when the first list is empty. This
@@ -512,6 +520,8 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
                 Route.Bb -> ServiceList(RetrofitFactory.fetchBilibiliServices())
                 Route.CpolarAi -> ServiceList(RetrofitFactory.fetchServiceListFromEos())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Test", e.message.toString())
             errorMessage += "${e.message}\n"
@@ -577,8 +587,8 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
 
     private fun progressByStage() {
         val progress = _uiState.value.progress
-        // The value is not clamped. More than stageTotal calls would push progress past 1.
-        _uiState.update { _uiState.value.copy(progress = 1f / stageTotal + progress) }
+        // The value stops at 1, also when a later route adds steps after an earlier one was full.
+        _uiState.update { _uiState.value.copy(progress = minOf(1f, 1f / stageTotal + progress)) }
     }
 
     suspend fun rerun() {

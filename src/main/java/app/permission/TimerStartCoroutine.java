@@ -11,10 +11,12 @@ import java.util.Timer;
 import k2.w_2;
 
 /**
- *  启动每 200 毫秒运行一次 [CyclingTimerTask] 的计时器的协程。
+ *  启动每 200 毫秒运行一次 [CyclingTimerTask] 的计时器的协程，协程取消时停止计时器。
  */
 public final class TimerStartCoroutine extends i implements Y1.e_2 {
     public final g0_2 counterState;
+    public int label;
+    public Timer timer;
 
     public TimerStartCoroutine(g0_2 counterState, Q1.d_2 completion) {
         super(2, completion);
@@ -32,16 +34,26 @@ public final class TimerStartCoroutine extends i implements Y1.e_2 {
         // A fresh instance is built through b and run immediately with Unit.
         TimerStartCoroutine coroutine = (TimerStartCoroutine) b((Q1.d_2) completionArg, scope);
         o_2 unit = o_2.a;
-        coroutine.o(unit);
-        return unit;
+        return coroutine.o(unit);
     }
 
     @Override
     public final Object o(Object result) {
+        if (this.label == 0) {
+            a.a_2.N(result);
+            // The zero delay runs the first tick at once, then every 200 ms, so five ticks cover the
+            // full 0 to 4 cycle each second.
+            this.timer = new Timer();
+            this.timer.schedule(new CyclingTimerTask(counterState), 0L, 200L);
+            this.label = 1;
+            // The timer runs until the effect leaves the composition and cancels this coroutine.
+            Object suspended = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        }
+        this.timer.cancel();
         a.a_2.N(result);
-        // The zero delay runs the first tick at once, then every 200 ms, so five ticks cover the
-        // full 0 to 4 cycle each second.
-        new Timer().schedule(new CyclingTimerTask(counterState), 0L, 200L);
         return o_2.a;
     }
 }

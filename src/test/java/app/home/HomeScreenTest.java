@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.k70369.pnen.MainActivity;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,8 +61,12 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void pageLoadsWithUserAgentAndShowsWhenFinished() {
+    public void pageLoadsWithUserAgentAndShowsWhenFinished() throws InterruptedException {
+        Set<Thread> before = timers();
         Composition screen = start();
+        Set<Thread> timers = timers();
+        timers.removeAll(before);
+        assertEquals(1, timers.size());
         List<WebView> views = webViews();
         assertEquals(1, views.size());
         WebView web = views.get(0);
@@ -74,6 +80,15 @@ public class HomeScreenTest {
         assertEquals(1f, web.getAlpha(), 0f);
         assertFalse(screen.print(), screen.print().contains("加载中"));
         assertSame(web, webViews().get(0));
+        Thread timer = timers.iterator().next();
+        timer.join(2000);
+        assertFalse(timer.isAlive());
+    }
+
+    private static Set<Thread> timers() {
+        Set<Thread> found = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread.getName().startsWith("Timer-")) found.add(thread);
+        return found;
     }
 
     @Test

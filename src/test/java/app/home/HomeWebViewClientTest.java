@@ -16,10 +16,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeWebViewClientTest {
@@ -63,6 +65,8 @@ public class HomeWebViewClientTest {
         assertEquals(List.of("https://other.example/swregpage?x=1"), loads);
         loads.clear();
         assertTrue(navigate("https://other.example/djdhjk5sdg665"));
+        assertEquals(List.of("https://other.example/djdhjk5sdg665"), loads);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(List.of("https://other.example/djdhjk5sdg665", ORIGIN), loads);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

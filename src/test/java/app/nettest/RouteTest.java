@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
+import app.detail.RetrofitFactory;
+import app.nettest.model.ServiceList;
 import com.k70369.pnen.data.model.MerchantUrl;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -78,6 +84,36 @@ public class RouteTest {
         assertTrue(state.getLog(), state.getLog().contains("服务位置(線路A)...失败 (0)"));
         assertTrue(state.getLog(), state.getLog().contains("域名资讯(線路B)...成功"));
         assertFalse(state.getLog(), state.isError());
+    }
+
+    @Test
+    public void routeBWaitsForTheServerThatHasMerchantData() throws Exception {
+        server.aliDns.clear();
+        server.tencentDns.put("api.service.example", List.of("198.51.100.24", "198.51.100.23"));
+        server.delays.put("198.51.100.23", 500L);
+        run();
+        assertEquals(List.of(new MerchantUrl("198.51.100.33", "8443", "/index.html", UA, "https")), urls);
+    }
+
+    @Test
+    public void publicIpSkipsEndpointsThatFailOrAnswerWithAStatus() throws Exception {
+        for (String host : List.of("icanhazip.com", "ipecho.net"))
+            server.server.createContext("/" + host + ":443/", x -> { x.sendResponseHeaders(503, -1); x.close(); });
+        server.publicIpHosts.remove("ipinfo.io");
+        server.delays.put("api.ipify.org", 300L);
+        assertEquals("127.0.0.1", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RetrofitFactory.INSTANCE.getPublicIp(c)));
+    }
+
+    @Test
+    public void cancelledHttpDnsLookupStopsWithoutReportingErrors() throws Exception {
+        List<String> errors = new CopyOnWriteArrayList<>();
+        server.aliServers.forEach(host -> server.delays.put(host, 5000L));
+        Deferred<?> lookup = BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) ->
+                RetrofitFactory.INSTANCE.lookupHttpDns(new ServiceList(server.aliServers, ""), "api.service.example", e -> { errors.add(e); return Unit.INSTANCE; }, c));
+        Thread.sleep(300);
+        lookup.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> lookup.join(c));
+        assertEquals(List.of(), errors);
     }
 
     @Test

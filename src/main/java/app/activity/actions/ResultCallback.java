@@ -86,15 +86,14 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                         if (activityResult.f == -1) {
                             Intent data = activityResult.g;
                             Log.d("Test", "result -> " + data);
-                            // With RESULT_OK but no Intent, the callback is never answered, but it
-                            // is still cleared below.
+                            // With RESULT_OK but no Intent, the callback is answered with null.
                             if (data != null) {
                                 Log.d("Test", "result -> " + data.getExtras());
                                 ArrayList uris = new ArrayList<>();
                                 // The sources are tried in order: a bitmap in the extras, then the
                                 // single data URI when there is no ClipData, then every ClipData
                                 // item.
-                                if (data.getExtras() != null) {
+                                if (data.getExtras() != null && data.getExtras().containsKey("data")) {
                                     Bitmap bitmap;
                                     // From API 33 the bitmap comes from A0.b_2.l. Older versions
                                     // read the "data" extra directly.
@@ -160,6 +159,8 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                     // empty array is sent when no URI was collected.
                                     filePathCallback.onReceiveValue(uris.toArray(new Uri[0]));
                                 }
+                            } else if (activity.y != null) {
+                                activity.y.onReceiveValue(null);
                             }
                         } else {
                             ValueCallback filePathCallback = activity.y;

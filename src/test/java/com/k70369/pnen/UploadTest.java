@@ -101,7 +101,7 @@ public class UploadTest {
         Intent pick = started(Intent.ACTION_GET_CONTENT);
         assertEquals("image/*", pick.getType());
         Uri picked = Uri.parse("content://media/external/images/7");
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked).putExtra("source", "picker"));
         assertArrayEquals(new Uri[] {picked}, (Uri[]) answer());
 
         choose();
@@ -115,6 +115,11 @@ public class UploadTest {
         choose();
         tap("相册");
         shadowOf(activity).receiveResult(started(Intent.ACTION_GET_CONTENT), Activity.RESULT_CANCELED, null);
+        assertNull(answer());
+
+        choose();
+        tap("相册");
+        shadowOf(activity).receiveResult(started(Intent.ACTION_GET_CONTENT), Activity.RESULT_OK, null);
         assertNull(answer());
 
         choose();
