@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invented name; invoke named k).
 package Y1;
 
-public interface OneArgFunction extends functions.Function1 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object a);
 
     default Object invoke(Object a) { return M1.o_2.u(k(Q1.d_2.of(a))); }

@@ -2,7 +2,7 @@
 package b0;
 
 public class c_2 {
-    public Z1.KotlinLambda i;
+    public kotlin.jvm.internal.Lambda i;
 
     public void g(C_2 s) {}
 }

@@ -2,5 +2,5 @@
 package boxlayout;
 
 public class BoxPolicies extends v.o_2 {
-    public static layout.RetrofitFactory rememberMeasurePolicy(ui.Alignment alignment, boolean propagate, runtime.Composer c) { return POLICY; }
+    public static layout.MeasurePolicy rememberMeasurePolicy(ui.Alignment alignment, boolean propagate, runtime.Composer c) { return POLICY; }
 }

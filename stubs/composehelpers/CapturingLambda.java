@@ -1,7 +1,7 @@
 // Stand-in for the permission launcher's result lambda (invented name): refreshes the permission state, then calls on.
 package composehelpers;
 
-public class CapturingLambda implements functions.OneArgFunction {
+public class CapturingLambda implements Y1.OneArgFunction {
     final Object state, next;
 
     public CapturingLambda(Object state, int kind, Object next) {

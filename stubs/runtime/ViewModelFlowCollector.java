@@ -4,7 +4,7 @@ package runtime;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class ViewModelFlowCollector implements functions.SuspendFunction2 {
+public class ViewModelFlowCollector implements kotlin.jvm.functions.Function2 {
     final Flow flow;
 
     public ViewModelFlowCollector(Object context, Object flow, Object continuation) { this.flow = (Flow) flow; }

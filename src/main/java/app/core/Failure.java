@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds an exception as a result failure state
 public final class Failure implements Serializable {

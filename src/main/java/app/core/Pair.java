@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Represents a generic pair of two values
 public final class Pair implements Serializable {

@@ -2,9 +2,9 @@ package app.core;
 
 import java.io.Serializable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy implementation that synchronizes on this instance
 public final class SynchronizedLazy implements Lazy, Serializable {

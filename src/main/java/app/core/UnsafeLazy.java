@@ -2,10 +2,10 @@ package app.core;
 
 import java.io.Serializable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy implementation without thread-safety guarantees
 public final class UnsafeLazy implements Lazy, Serializable {

@@ -6,10 +6,10 @@ import snapshot.Handle;
 import snapshot.IdCounter;
 import snapshot.Observation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ResultUtils;
 

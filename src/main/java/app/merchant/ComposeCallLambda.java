@@ -7,9 +7,9 @@ import typography.TextStyle;
 
 import graphics.Brush;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.Unit;
 

@@ -11,10 +11,10 @@ import textlayout.TextLayoutResult;
 
 import geometry.Offset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.Unit;
 

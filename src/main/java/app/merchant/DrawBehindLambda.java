@@ -32,10 +32,10 @@ import app.core.Unit;
 
 import material.TextKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour depends on variant. Variant 0 draws the stored text layout behind the content. Any

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import suspending.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the state of a suspended resolveMerchantUrl call between resumptions.

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultUtils;
 
@@ -15,7 +15,7 @@ import app.core.Unit;
 /**
  * A suspend function that returns the MerchantUrl it was given.
  */
-public final class MerchantUrlLambda extends SuspendLambda implements Function2 {
+public final class MerchantUrlLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object callback;
 
     @Override

@@ -65,12 +65,12 @@ import r.a0_2;
 import v.d0_2;
 
 import Y1.OneArgFunction;
-import Z1.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; {@link #target} holds the captured value.
  */
-public final class CallbackLambda extends KotlinLambda implements OneArgFunction {
+public final class CallbackLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object target;
 
@@ -256,7 +256,7 @@ public final class CallbackLambda extends KotlinLambda implements OneArgFunction
                 return Boolean.TRUE;
             case 13:
                 E_2 drawScope = (E_2) arg;
-                ((DrawBehindLambda) this.target).k(drawScope);
+                ((DrawBehindLambda) this.target).invoke(drawScope);
                 // The target draws first, and drawScope.a() runs only after it returns.
                 drawScope.a();
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class CallbackLambda extends KotlinLambda implements OneArgFunction
                 b0.C_2 newState = (b0.C_2) arg;
                 b0.c_2 stateNode = (b0.c_2) this.target;
                 stateNode.g(newState);
-                KotlinLambda listener = stateNode.i;
+                Lambda listener = stateNode.i;
                 // The listener runs after g has applied the new state and gets the same value. A
                 // null listener is skipped.
                 if (listener != null) {

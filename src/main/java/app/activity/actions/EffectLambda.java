@@ -2,23 +2,23 @@ package app.activity.actions;
 
 import coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultUtils;
 
-import kotlinjvm.StateHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import suspending.SuspendLambda;
 
-public final class EffectLambda extends SuspendLambda implements SuspendFunction2 {
-    public final StateHolder holder;
+public final class EffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ObjectRef holder;
     public int label;
 
-    public EffectLambda(StateHolder holder, int kind) {
+    public EffectLambda(ObjectRef holder, int kind) {
         this(holder, (Continuation) null);
     }
 
-    public EffectLambda(StateHolder holder, Continuation completion) {
+    public EffectLambda(ObjectRef holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }

@@ -9,8 +9,8 @@ import runtime.ViewModelFlowCollector;
 
 import zipio.ZipReader;
 
-import kotlinjvm.KClassFactory;
-import kotlinjvm.StateHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import layout.LayoutNodes;
-import layout.RetrofitFactory;
+import layout.MeasurePolicy;
 
 import effects.LaunchPermissionRequest;
 
@@ -46,9 +46,9 @@ import permissions.ScopeHolder;
  * screen in AppTheme, and any other index reads a zip extra field. The fields are shared and hold
  * different types per case, so each case casts them to what its constructor stored.
  */
-public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements functions.SuspendFunction2 {
+public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final StateHolder stateHolder;
+    public final ObjectRef stateHolder;
     public final Object value;
     public final Serializable label;
     public final Object activity;
@@ -57,7 +57,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
      * Always selects the zip-reading branch. The three holders receive the modified, accessed and
      * created times, in that order.
      */
-    public HomeScreenLambda(StateHolder holder, ZipReader reader, StateHolder vector, StateHolder lastHolder) {
+    public HomeScreenLambda(ObjectRef holder, ZipReader reader, ObjectRef vector, ObjectRef lastHolder) {
         super(2);
         this.caseIndex = 2;
         this.stateHolder = holder;
@@ -69,7 +69,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
      * Cases 0 and 1 expect string, label, vector and mainActivity here. Case 1 passes the same
      * four values on with index 0.
      */
-    public HomeScreenLambda(String string, String label, StateHolder vector, MainActivity mainActivity, int i) {
+    public HomeScreenLambda(String string, String label, ObjectRef vector, MainActivity mainActivity, int i) {
         super(2);
         this.caseIndex = i;
         this.value = string;
@@ -78,7 +78,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
         this.activity = mainActivity;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         try {
             switch(this.caseIndex){
@@ -94,7 +94,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                         // returning. An early return in between would leave the composer's group
                         // stack unbalanced.
                         composer.startReplaceableGroup(733328855);
-                        RetrofitFactory measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionRef localMap = composer.getCompositionContext();
@@ -111,12 +111,12 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                         node.NodeUpdater keyHashUpdater = node.NodeOps.setKeyHash;
                         // The key hash is written when the node is new or the remembered hash
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         composehelpers.GroupHelpers.materialize(0, materialized, new ContentLambda(composer), composer, 2058660585);
                         Boolean launchKey = Boolean.TRUE;
-                        StateHolder holder = this.stateHolder;
+                        ObjectRef holder = this.stateHolder;
                         runtime.ComposeEffects.launchedEffect(launchKey, new EffectLambda(holder, 0), composer);
                         widgets.ToggleEffect.show(false, composer, 48);
                         composer.startReplaceableGroup(-1614864554);
@@ -131,7 +131,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                                 ? ((activitybase.BaseActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : creation.EmptyExtras.INSTANCE;
                         koinscope.Scope scope = koincompose.KoinScopes.currentScope(composer);
-                        ViewModel resolved = koinviewmodel.ViewModelResolver.resolveViewModel(KClassFactory.getKotlinClass(HomeViewModel.class), ((activitybase.BaseActivity) owner).getViewModelStore(), creationExtras, scope);
+                        ViewModel resolved = koinviewmodel.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), ((activitybase.BaseActivity) owner).getViewModelStore(), creationExtras, scope);
                         composer.endGroup(false);
                         HomeViewModel homeViewModel = (HomeViewModel) resolved;
                         coroutines.EmptyContext coroutineContext = coroutines.EmptyContext.INSTANCE;
@@ -150,7 +150,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                             collector = new ViewModelFlowCollector(coroutineContext, stateFlow, null);
                             composer.updateRememberedValue(collector);
                         }
-                        functions.SuspendFunction2 collectBlock = (functions.SuspendFunction2) collector;
+                        kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collector;
                         Object stateValue = composer.rememberedValue();
                         // The state is created only once and is not reset when the flow changes;
                         // it keeps the last collected value.
@@ -169,7 +169,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                         }
                         // Keyed on flow and context, so the effect restarts when either one
                         // changes.
-                        runtime.ComposeEffects.launchedEffectWithKeys(stateFlow, coroutineContext, (functions.SuspendFunction2) effect, composer);
+                        runtime.ComposeEffects.launchedEffectWithKeys(stateFlow, coroutineContext, (kotlin.jvm.functions.Function2) effect, composer);
                         composer.startReplaceableGroup(923020361);
                         permissions.PermissionSpec permission = permissions.PermissionSpec.INSTANCE;
                         composer.startReplaceableGroup(1424240517);
@@ -208,7 +208,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                             callback = new composehelpers.CapturingLambda(permissionState, 19, permission);
                             composer.updateRememberedValue(callback);
                         }
-                        functions.OneArgFunction onPermissionResult = (functions.OneArgFunction) callback;
+                        Y1.OneArgFunction onPermissionResult = (Y1.OneArgFunction) callback;
                         composer.endGroup(false);
                         launcher.ResultLauncher permissionLauncher = launchercompose.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
                         // Re-registered when the permission state or the launcher changes.
@@ -260,7 +260,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                     if ((((Number) obj2).intValue() & 11) != 2 || !themeComposer.getSkipping()) {
                         // Case 1 is only an outer layer: it builds the case-0 lambda from the same
                         // fields and passes it as AppTheme content.
-                        HomeScreenLambda content = new HomeScreenLambda((String) this.value, (String) this.label, (StateHolder) this.stateHolder, (MainActivity) this.activity, 0);
+                        HomeScreenLambda content = new HomeScreenLambda((String) this.value, (String) this.label, (ObjectRef) this.stateHolder, (MainActivity) this.activity, 0);
                         theme.ThemeKt.AppTheme(false, false, composable.ComposableLambdas.composableLambda(1607652627, themeComposer, content), themeComposer, 384);
                         return app.core.Unit.INSTANCE;
                     }
@@ -273,7 +273,7 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                     // are ignored here.
                     long size = ((Number) obj2).longValue();
                     if (tag == 1) {
-                        StateHolder modifiedAt = (StateHolder) this.stateHolder;
+                        ObjectRef modifiedAt = (ObjectRef) this.stateHolder;
                         // Duplicate detection depends on modifiedAt starting out null, so callers
                         // must pass fresh holders for each entry.
                         if (modifiedAt.element != null) {
@@ -287,9 +287,9 @@ public final class HomeScreenLambda extends kotlinjvm.KotlinLambda implements fu
                         // The reads must stay in modified, accessed, created order; reordering
                         // them would swap the stored times.
                         modifiedAt.element = reader.readLongLe();
-                        StateHolder accessedAt = (StateHolder) this.label;
+                        ObjectRef accessedAt = (ObjectRef) this.label;
                         accessedAt.element = reader.readLongLe();
-                        StateHolder createdAt = (StateHolder) this.activity;
+                        ObjectRef createdAt = (ObjectRef) this.activity;
                         createdAt.element = reader.readLongLe();
                     }
                     return app.core.Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.activity.actions;
 import F.c0_2;
 
 import Y1.OneArgFunction;
-import Y1.SuspendFunction2;
-import Z1.KotlinLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
 
     /** Removes the first occurrence of the captured observer from the shared observer list. */
     public void unregister() {
-        KotlinLambda observer = (KotlinLambda) captured;
+        Lambda observer = (Lambda) captured;
         // The list is swapped for a new one under the lock instead of being changed in place. Only
         // the first equal item is dropped, and without a match the copy holds the same items.
         synchronized (P.o_2.b) {
@@ -184,9 +184,9 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
         }
     }
 
-    public ResultCallback(SuspendFunction2 function) {
+    public ResultCallback(Function2 function) {
         kind = 1;
-        captured = (KotlinLambda) function;
+        captured = (Lambda) function;
     }
 
     // Rethrows any throwable without declaring it.

@@ -232,7 +232,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
                         composer0.L();
                     } else {
-                        String description = e0_2.m(2131558479, composer0);
+                        String description = e0_2.m(com.k70369.pnen.R.string.close, composer0);
                         float spacing = D.h_2.a;
                         R.l_2 base = androidx.compose.foundation.layout.c_2.g((R.l_2) state);
                         composer0.R(-874813489);

@@ -11,7 +11,7 @@ import app.activity.actions.ResultCallback;
 
 import contracts.ResultContract;
 
-import kotlinjvm.StateHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MainActivity extends BaseActivity {
     public static int A;
@@ -31,6 +31,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.imageLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(0, this));
         Intent intent = getIntent();
-        setContent(new HomeScreenLambda(intent.getStringExtra("url"), intent.getStringExtra("userAgent"), new StateHolder(), this, 1));
+        setContent(new HomeScreenLambda(intent.getStringExtra("url"), intent.getStringExtra("userAgent"), new ObjectRef(), this, 1));
     }
 }
