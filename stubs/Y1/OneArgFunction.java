@@ -4,5 +4,5 @@ package Y1;
 public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object a);
 
-    default Object invoke(Object a) { return M1.o_2.u(k(Q1.d_2.of(a))); }
+    default Object invoke(Object a) { return a_2.unit(k(Q1.d_2.of(a))); }
 }

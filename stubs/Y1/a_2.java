@@ -4,5 +4,8 @@ package Y1;
 public interface a_2 extends C1.d_2, C1.j_2, C1.k_2 {
     Object d();
 
-    default Object invoke() { return M1.o_2.u(d()); }
+    default Object invoke() { return unit(d()); }
+
+    /** Maps the project's own Unit to kotlin.Unit, so Kotlin callers see the real one. */
+    static Object unit(Object r) { return r instanceof app.core.Unit ? kotlin.Unit.INSTANCE : r; }
 }

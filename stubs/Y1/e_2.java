@@ -4,5 +4,5 @@ package Y1;
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object a, Object b);
 
-    default Object invoke(Object a, Object b) { return M1.o_2.u(j(k2.w_2.of(a), Q1.d_2.of(b))); }
+    default Object invoke(Object a, Object b) { return a_2.unit(j(k2.w_2.of(a), Q1.d_2.of(b))); }
 }

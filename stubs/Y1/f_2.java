@@ -4,5 +4,5 @@ package Y1;
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object a, Object b, Object c);
 
-    default Object invoke(Object a, Object b, Object c) { return M1.o_2.u(i(a, b, c)); }
+    default Object invoke(Object a, Object b, Object c) { return a_2.unit(i(a, b, c)); }
 }

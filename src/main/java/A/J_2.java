@@ -2,7 +2,10 @@ package A;
 
 import app.nettest.SplashViewState;
 
-public final class J_2 extends Z1.j_2 implements Y1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class J_2 extends Lambda<Object> implements Y1.f_2 {
     public final SplashViewState viewState;
 
     public J_2(F.c0_2 state, int kind, SplashViewState viewState) {
@@ -13,6 +16,6 @@ public final class J_2 extends Z1.j_2 implements Y1.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         D.O1_2.b(viewState.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.p_2) composer, 0, 0, 131070);
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

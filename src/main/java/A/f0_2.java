@@ -1,8 +1,10 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class f0_2 extends Z1.j_2 implements Y1.a_2 {
+public final class f0_2 extends Lambda<Object> implements Y1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,6 +19,6 @@ public final class f0_2 extends Z1.j_2 implements Y1.a_2 {
     @Override
     public final Object d() {
         if (kind == 7) ((Function1) first).invoke(((F.g0_2) second).g());
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package D;
 
-public final class D0_2 extends Z1.j_2 implements Y1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class D0_2 extends Lambda<Object> implements Y1.a_2 {
     public final Y1.a_2 target;
 
     public D0_2(Y1.a_2 target, int kind) {
@@ -11,6 +14,6 @@ public final class D0_2 extends Z1.j_2 implements Y1.a_2 {
     @Override
     public final Object d() {
         target.d();
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package D;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class F0_2 extends Z1.j_2 implements Y1.a_2 {
+public final class F0_2 extends Lambda<Object> implements Y1.a_2 {
     public final M1.i item;
     public final Object onCamera;
     public final Object onGallery;
@@ -19,6 +21,6 @@ public final class F0_2 extends Z1.j_2 implements Y1.a_2 {
         String text = (String) item.g;
         boolean camera = text.contains("相机");
         ((Function0) (camera ? onCamera : onGallery)).invoke();
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import android.app.Application;
 import app.home.HomeViewModel;
 import app.nettest.NetTestViewModel;
 
-public final class c_2 extends Z1.j_2 implements Y1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements Y1.c_2 {
     public static final V2.a_2 a;
     public final int kind;
 

@@ -1,6 +1,9 @@
 package J1;
 
-public final class c_2 extends Z1.j_2 implements Y1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements Y1.f_2 {
     public static final N.a_2 a = new N.a_2(-1244470361, new c_2(0), false);
     public static final N.a_2 b = new N.a_2(1030216352, new c_2(1), false);
     public static final N.a_2 c = new N.a_2(-392167521, new c_2(2), false);
@@ -20,6 +23,6 @@ public final class c_2 extends Z1.j_2 implements Y1.f_2 {
             String text = this.kind == 0 ? "关闭" : this.kind == 1 ? "确定" : "重试";
             D.O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package J1;
 
 import app.nettest.StartTest;
 
-public final class f_2 extends Z1.j_2 implements Y1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda<Object> implements Y1.a_2 {
     public final Object target;
     public final int kind;
 
@@ -17,10 +20,10 @@ public final class f_2 extends Z1.j_2 implements Y1.a_2 {
         switch (this.kind) {
             case 0:
                 ((F.c0_2) this.target).setValue(Boolean.FALSE);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Y1.c_2) this.target).k(StartTest.INSTANCE);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

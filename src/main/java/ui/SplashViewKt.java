@@ -12,6 +12,8 @@ import app.nettest.SplashViewState;
 import k0.F_2;
 import k0.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashViewKt {
     public static final void SplashView(SplashViewState state, Y1.c_2 onEvent, F.p_2 composer, int changed) {
         composer.R(-483455358);
@@ -30,7 +32,7 @@ public final class SplashViewKt {
         }
         F.d_2.O(composer, m0.i.e, columnPolicy);
         F.d_2.O(composer, m0.i.d, columnLocals);
-        if (composer.O || !Z1.i.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             m_2.p(columnKey, composer, columnKey, m0.i.f);
         }
         m_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);

@@ -1,13 +1,13 @@
 package app.certificate;
 
-import Z1.i;
-
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  一个表，按主体名称存储 X509Certificate，用于查找签名证书。
@@ -66,7 +66,7 @@ public final class CertificateIndex implements IssuerLookup {
     public final boolean equals(Object other) {
         return other == this
                 || other instanceof CertificateIndex
-                        && i.a(((CertificateIndex) other).certificatesByIssuer, certificatesByIssuer);
+                        && Intrinsics.areEqual(((CertificateIndex) other).certificatesByIssuer, certificatesByIssuer);
     }
 
     @Override

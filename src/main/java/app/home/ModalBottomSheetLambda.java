@@ -23,8 +23,12 @@ import v.P_2;
 import v.t_2;
 import v.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /** 用于 ModalBottomSheet 与 AnimatedVisibility 内容的 Lambda 。 */
-public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
+public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -45,7 +49,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
 
     @Override
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
-        M1.o_2 unit = M1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 empty = F.l_2.a;
         R.i modifier = R.i.a;
         switch (variant) {
@@ -54,7 +58,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
                     u_2 scope = (u_2) receiverArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.i.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // This is the same flag rule as the dialog buttons: changed 0x30 masks to 16,
                     // while 0x11 always renders.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -77,7 +81,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
                         F.d_2.O(composer, m0.i.e, columnPolicy);
                         F.d_2.O(composer, m0.i.d, localMap);
                         m0.h_2 setHash = m0.i.f;
-                        if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
                             A.m_2.p(currentHash, composer, currentHash, setHash);
                         }
                         A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
@@ -127,7 +131,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
                             F.d_2.O(composer, m0.i.e, rowPolicy);
                             F.d_2.O(composer, m0.i.d, rowLocalMap);
                             m0.h_2 rowSetHash = m0.i.f;
-                            if (composer.O || !Z1.i.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 A.m_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             A.m_2.q(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
@@ -152,7 +156,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
                     ((Number) changedArg).intValue();
                     // This draws a row spaced 10 holding two e0_2.a buttons: dismiss first, then
                     // the click target.
-                    Z1.i.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     R.c_2 alignment = R.a_2.k;
                     v.d_2 start = v.j_2.a;
                     v.f_2 spacing = new v.f_2(10);
@@ -173,7 +177,7 @@ public final class ModalBottomSheetLambda extends Z1.j_2 implements Y1.f_2 {
                     F.d_2.O(composer, m0.i.e, rowPolicy);
                     F.d_2.O(composer, m0.i.d, localMap);
                     m0.h_2 setHash = m0.i.f;
-                    if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
                         A.m_2.p(currentHash, composer, currentHash, setHash);
                     }
                     A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);

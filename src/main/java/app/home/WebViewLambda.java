@@ -11,8 +11,6 @@ import D.Q0_2;
 import F.H_2;
 import F.j0_2;
 
-import Z1.s_2;
-
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -24,10 +22,15 @@ import t.x0_2;
 
 import y.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  *  多个单参数 Lambda 的合并类；variant 0 创建并加载 [WebView]。
  */
-public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
+public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -53,7 +56,7 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
             case 0:
                 {
                     Context it = (Context) arg;
-                    Z1.i.e(it, "context");
+                    Intrinsics.checkNotNullParameter(it, "context");
                     long start = i2.d_2.a();
                     WebView webView = new WebView(it);
                     webView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -96,7 +99,7 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
                     // State is written only when clamping changed the value. In that case block
                     // runs after the write, the running flag becomes false and fourth's f is set
                     // to true. When unchanged, only block runs, if present.
-                    boolean unchanged = Z1.i.a(clamped, value.getValue());
+                    boolean unchanged = Intrinsics.areEqual(clamped, value.getValue());
                     Y1.c_2 block = (Y1.c_2) third;
                     if (!unchanged) {
                         animatable.c.g.setValue(clamped);
@@ -107,24 +110,24 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
                         Boolean running = Boolean.FALSE;
                         scope.i.setValue(running);
                         ((Y1.a_2) scope.d).d();
-                        ((Z1.o_2) fourth).f = true;
+                        ((Ref.BooleanRef) fourth).element = true;
                     } else if (block != null) {
                         block.k(animatable);
                     }
-                    return M1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.j_2 scope = (r.j_2) arg;
                     float current = ((Number) scope.e.getValue()).floatValue();
-                    Z1.p_2 previous = (Z1.p_2) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     // Only the step since the last call is passed on. For example, current 30
                     // after previous 20 gives delta 10.
-                    float delta = current - previous.f;
+                    float delta = current - previous.element;
                     float consumed = ((x0_2) second).a(delta);
-                    previous.f = ((Number) scope.e.getValue()).floatValue();
+                    previous.element = ((Number) scope.e.getValue()).floatValue();
                     float velocity = ((Number) scope.a.b.k(scope.f)).floatValue();
-                    ((Z1.p_2) third).f = velocity;
+                    ((Ref.FloatRef) third).element = velocity;
                     // When more than 0.5 of delta is left unconsumed, running is set false. For
                     // example, delta 10 with 9.4 consumed leaves 0.6.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -133,7 +136,7 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
                         ((Y1.a_2) scope.d).d();
                     }
                     ((A0.l_2) fourth).getClass();
-                    return M1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,9 +147,9 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
                     if (service != null) {
                         q0_2 state = (q0_2) second;
                         if (state.b()) {
-                            // sessionRef goes to the callback before any session exists; its f is
+                            // sessionRef goes to the callback before any session exists; its element is
                             // filled only once the session is built.
-                            s_2 sessionRef = new s_2();
+                            Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                             Q0_2 callback = new Q0_2(state.d, state.t, sessionRef, 13);
                             C_2 input = service.a;
                             // All input fields are set before a(B.StartInput), and the session is
@@ -159,7 +162,7 @@ public final class WebViewLambda extends Z1.j_2 implements Y1.c_2 {
                             input.a(B.StartInput);
                             F_2 session = new F_2(service, input);
                             service.b.set(session);
-                            sessionRef.f = session;
+                            sessionRef.element = session;
                             state.e = session;
                         }
                     }

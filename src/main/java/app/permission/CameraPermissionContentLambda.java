@@ -8,11 +8,7 @@ import F.E0_2;
 import F.n0_2;
 import F.p_2;
 
-import M1.o_2;
-
 import R.i;
-
-import Z1.j_2;
 
 import k0.F_2;
 import k0.S_2;
@@ -22,10 +18,14 @@ import m0.n_2;
 
 import v.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 请求相机权限界面内容的 Lambda 。
  */
-public final class CameraPermissionContentLambda extends j_2 implements Y1.e_2 {
+public final class CameraPermissionContentLambda extends Lambda<Object> implements Y1.e_2 {
 
     /** 显示"需要相机权限"。*/
     public static final CameraPermissionContentLambda RATIONALE = new CameraPermissionContentLambda(2, 0);
@@ -58,7 +58,7 @@ public final class CameraPermissionContentLambda extends j_2 implements Y1.e_2 {
                     } else {
                         O1_2.b("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class CameraPermissionContentLambda extends j_2 implements Y1.e_2 {
                             h_2 setHash = m0.i.f;
                             // The hash is rewritten only when composer.O is true or the stored
                             // value differs from currentHash.
-                            if (composer.O || !Z1.i.a(composer.G(), currentHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
                                 m_2.p(currentHash, composer, currentHash, setHash);
                             }
                             m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class CameraPermissionContentLambda extends j_2 implements Y1.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

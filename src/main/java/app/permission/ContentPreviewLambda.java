@@ -4,14 +4,13 @@ import E2.n_2;
 
 import F.p_2;
 
-import M1.o_2;
-
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *  以更新后的标志重新调用 {@code n_2.a} 的 Lambda 。
  */
-public final class ContentPreviewLambda extends j_2 implements Y1.e_2 {
+public final class ContentPreviewLambda extends Lambda<Object> implements Y1.e_2 {
     public final int resId;
 
     public ContentPreviewLambda(int resId) {
@@ -25,6 +24,6 @@ public final class ContentPreviewLambda extends j_2 implements Y1.e_2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on: resId 4 becomes 5, while an odd value passes unchanged.
         n_2.a(F.d_2.R(resId | 1), composer);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

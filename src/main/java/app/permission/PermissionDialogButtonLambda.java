@@ -4,17 +4,16 @@ import D.O1_2;
 
 import F.p_2;
 
-import M1.o_2;
-
-import Z1.i;
-import Z1.j_2;
-
 import v.Q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *  对话框按钮内容的 Lambda 。
  */
-public final class PermissionDialogButtonLambda extends j_2 implements Y1.f_2 {
+public final class PermissionDialogButtonLambda extends Lambda<Object> implements Y1.f_2 {
 
     /** "前往设置"按钮的内容。*/
     public static final PermissionDialogButtonLambda GO_TO_SETTINGS = new PermissionDialogButtonLambda(3, 0);
@@ -41,7 +40,7 @@ public final class PermissionDialogButtonLambda extends j_2 implements Y1.f_2 {
                     Q_2 $receiver = (Q_2) receiverArg;
                     p_2 composer = (p_2) composerArg;
                     int number = ((Number) changedArg).intValue();
-                    i.e($receiver, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
                     // The else branch runs unless the masked flags equal exactly 16 and
                     // composer.x() is true. For example, changed 0x30 masks to 0x10 and can skip,
                     // while 0x11 masks to 0x11 and always renders.
@@ -50,21 +49,21 @@ public final class PermissionDialogButtonLambda extends j_2 implements Y1.f_2 {
                     } else {
                         O1_2.b("前往设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q_2 $receiver = (Q_2) receiverArg;
                     p_2 composer = (p_2) composerArg;
                     int number = ((Number) changedArg).intValue();
-                    i.e($receiver, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
                     // This is the same flag rule as variant 0; only the text differs.
                     if ((number & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         O1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,13 @@ package app.permission;
 
 import F.g0_2;
 
-import M1.o_2;
-
 import S1.i;
 
 import java.util.Timer;
 
 import k2.w_2;
+
+import kotlin.Unit;
 
 /**
  *  启动每 200 毫秒运行一次 [CyclingTimerTask] 的计时器的协程，协程取消时停止计时器。
@@ -33,7 +33,7 @@ public final class TimerStartCoroutine extends i implements Y1.e_2 {
         w_2 scope = (w_2) scopeArg;
         // A fresh instance is built through b and run immediately with Unit.
         TimerStartCoroutine coroutine = (TimerStartCoroutine) b((Q1.d_2) completionArg, scope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         return coroutine.o(unit);
     }
 
@@ -54,6 +54,6 @@ public final class TimerStartCoroutine extends i implements Y1.e_2 {
         }
         this.timer.cancel();
         a.a_2.N(result);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

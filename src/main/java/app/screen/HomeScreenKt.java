@@ -22,6 +22,8 @@ import java.util.Arrays;
 import k0.F_2;
 import k0.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HomeScreenKt {
     public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, C1.j_2 onDismissSheet, C1.k_2 onCamera, C1.j_2 onGallery, C1.d_2 onClosePopup, runtime.Composer composer, int changed) {
         F.p_2 composer0 = (F.p_2) composer;
@@ -43,7 +45,7 @@ public class HomeScreenKt {
         }
         F.d_2.O(composer0, m0.i.e, boxPolicy);
         F.d_2.O(composer0, m0.i.d, boxLocals);
-        if (composer0.O || !Z1.i.a(composer0.G(), boxKey)) {
+        if (composer0.O || !Intrinsics.areEqual(composer0.G(), boxKey)) {
             m_2.p(boxKey, composer0, boxKey, m0.i.f);
         }
         m_2.q(0, boxContent, new E0_2(composer0), composer0, 2058660585);

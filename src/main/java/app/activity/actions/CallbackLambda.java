@@ -66,6 +66,8 @@ import v.d0_2;
 
 import Y1.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; {@link #target} holds the captured value.
@@ -92,9 +94,9 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
         switch (this.kind) {
             case 0:
                 P2.a_2 koinApp = (P2.a_2) arg;
-                Z1.i.e(koinApp, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
                 App app = (App) this.target;
-                Z1.i.e(app, "androidContext");
+                Intrinsics.checkNotNullParameter(app, "androidContext");
                 q_2 koin = koinApp.a;
                 B1.a_2 logger = (B1.a_2) koin.c;
                 U2.a_2 infoLevel = U2.a_2.INFO;
@@ -112,7 +114,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 // registered when moduleList is loaded.
                 koin.o(E2.n_2.P(androidModule), true, false);
                 V2.a_2 appModules = G1.c_2.a;
-                Z1.i.e(appModules, "modules");
+                Intrinsics.checkNotNullParameter(appModules, "modules");
                 List moduleList = E2.n_2.P(appModules);
                 B1.a_2 startLogger = (B1.a_2) koin.c;
                 startLogger.getClass();
@@ -129,14 +131,14 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                     // with a fraction, e.g. 2500 becomes "2.5 ms".
                     Object elapsedText = i2.a_2.f(elapsed, i2.c_2.MICROSECONDS) / 1000.0d + " ms";
                     message.append(elapsedText);
-                    Z1.i.e(message.toString(), "msg");
+                    Intrinsics.checkNotNullParameter(message.toString(), "msg");
                 } else {
                     koin.o(moduleList, koinApp.b, false);
                 }
                 return Unit.INSTANCE;
             case 1:
                 WebView webView = (WebView) arg;
-                Z1.i.e(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 WebViewHolder webViewHolder = new WebViewHolder(webView);
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // The holder event goes out before the ready event, so the view model has the
@@ -192,7 +194,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
             case 6:
                 // The Context is checked but not used. Every call returns the same WebView
                 // instance.
-                Z1.i.e((Context) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Context) arg, "<anonymous parameter 0>");
                 return (WebView) this.target;
             case 7:
                 ((androidx.compose.ui.node.a_2) this.target).R((G0.b_2) arg);
@@ -205,7 +207,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             case 9:
                 Map.Entry mapEntry = (Map.Entry) arg;
-                Z1.i.e(mapEntry, "it");
+                Intrinsics.checkNotNullParameter(mapEntry, "it");
                 N1.f_2 map = (N1.f_2) this.target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -236,9 +238,9 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 x_2 observer = (x_2) this.target;
                 synchronized (observer.f) {
                     w_2 scope = observer.h;
-                    Z1.i.b(scope);
+                    Intrinsics.checkNotNull(scope);
                     Object scopeKey = scope.b;
-                    Z1.i.b(scopeKey);
+                    Intrinsics.checkNotNull(scopeKey);
                     int token = scope.d;
                     o.q_2 readSet = scope.c;
                     // The read set is created at most once per scope. It is stored both in scope.c
@@ -306,7 +308,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 }
                 layerScope.g(layerModifier.C);
                 I_2 tValue = layerModifier.D;
-                if (!Z1.i.a(layerScope.t, tValue)) {
+                if (!Intrinsics.areEqual(layerScope.t, tValue)) {
                     layerScope.f = 8192 | layerScope.f;
                     layerScope.t = tValue;
                 }
@@ -315,7 +317,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                     layerScope.f |= 16384;
                     layerScope.u = uValue;
                 }
-                if (!Z1.i.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     layerScope.f |= 131072;
                 }
                 long mValue = layerModifier.F;
@@ -349,7 +351,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 // The walk stops at the first node whose t is set, and f on the target is cleared
                 // then. If no such node exists, f keeps its value.
                 if (((h0.l_2) arg).t) {
-                    ((Z1.o_2) this.target).f = false;
+                    ((Ref.BooleanRef) this.target).element = false;
                     return h0_2.CancelTraversal;
                 }
                 return h0_2.ContinueTraversal;
@@ -377,7 +379,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                         m0.D_2.a((m0.D_2) this.target, (k0.l_2) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), alignmentNode.O());
                     }
                     U_2 coordinator = alignmentNode.O().p;
-                    Z1.i.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     m0.D_2 alignments = (m0.D_2) this.target;
                     // The walk climbs the p chain until it reaches the coordinator of
                     // alignments.a, adding each coordinator's lines on the way. That coordinator
@@ -388,7 +390,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                             m0.D_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.p;
-                        Z1.i.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return Unit.INSTANCE;
@@ -490,7 +492,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                         border.u = newCache;
                     }
                     s.f_2 borderCache = border.u;
-                    Z1.i.b(borderCache);
+                    Intrinsics.checkNotNull(borderCache);
                     X.C_2 cachedPath = borderCache.d;
                     if (cachedPath == null) {
                         cachedPath = D_2.g();

@@ -9,14 +9,15 @@ import com.k70369.pnen.MainActivity;
 
 import Y1.a_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order. That order sets kind: (HomeViewModel,
  * MainActivity) gives 0 and (MainActivity, HomeViewModel) gives 1. Swapping the arguments changes
  * the behaviour.
  */
-public final class GalleryPickerAction extends j_2 implements a_2 {
+public final class GalleryPickerAction extends Lambda<Object> implements a_2 {
 
     public final int kind;
     public final HomeViewModel notifier;
@@ -39,7 +40,7 @@ public final class GalleryPickerAction extends j_2 implements a_2 {
     @Override
     public final Object d() {
         int kind = this.kind;
-        M1.o_2 unit = M1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 dismisses the image-source choice and cancels the file chooser.
             case 0:

@@ -4,7 +4,9 @@ import com.k70369.pnen.MainActivity;
 
 import runtime.ComposeState;
 
-public final class HomeScreenLambdaSecond extends Z1.j_2 implements Y1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeScreenLambdaSecond extends Lambda<Object> implements Y1.a_2 {
     public final SettingsNavigator navigator;
 
     public HomeScreenLambdaSecond(MainActivity mainActivity, ComposeState dialogVisible, int kind) {

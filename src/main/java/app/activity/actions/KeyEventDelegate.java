@@ -34,6 +34,10 @@ import Y1.c_2;
 
 import Z1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Bound method reference: g is the receiver. kind picks the receiver type, the argument type and
  * the method called.
@@ -52,13 +56,13 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 HomeEvent event = (HomeEvent) argument;
-                Z1.i.e(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((HomeViewModel) this.g).onEvent(event);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StartTest startTest = (StartTest) argument;
-                Z1.i.e(startTest, "p0");
+                Intrinsics.checkNotNullParameter(startTest, "p0");
                 NetTestViewModel netTestViewModel = (NetTestViewModel) this.g;
                 netTestViewModel.getClass();
                 // Any StartTest other than INSTANCE is ignored.
@@ -74,19 +78,19 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
                     } while (!stateFlow.h(value, new NetTestUiState()));
                     x_2.r(N_2.g(netTestViewModel), null, 0, new SplashLaunchJob(netTestViewModel, null), 3);
                 }
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String stage = (String) argument;
-                Z1.i.e(stage, "p0");
+                Intrinsics.checkNotNullParameter(stage, "p0");
                 ((NetTestViewModel) this.g).setCurrentStage(stage);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String line = (String) argument;
-                Z1.i.e(line, "p0");
+                Intrinsics.checkNotNullParameter(line, "p0");
                 ((NetTestViewModel) this.g).appendLog(line);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long duration = ((i2.a_2) argument).f;
@@ -94,13 +98,13 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
                 // The incoming duration is combined with the running total rather than overwriting
                 // it.
                 netTestViewModel.totalDuration = i2.a_2.e(netTestViewModel.totalDuration, duration);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String message = (String) argument;
-                Z1.i.e(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ((NetTestViewModel) this.g).showError(message);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q1.d_2 continuation = (Q1.d_2) argument;
@@ -243,8 +247,8 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
                         if (needsEditable == 0 || editable) {
                             // handledRef starts true. The command action may set it false, and its
                             // final value becomes the return value.
-                            Z1.o_2 handledRef = new Z1.o_2();
-                            handledRef.f = true;
+                            Ref.BooleanRef handledRef = new Ref.BooleanRef();
+                            handledRef.element = true;
                             r0_2 commandAction = new r0_2(command, keyHandler, handledRef);
                             y.r0_2 layoutResult = (y.r0_2) keyHandler.a.d();
                             y_2 fieldValue = keyHandler.c;
@@ -253,7 +257,7 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
                             commandAction.k(preparedSelection);
                             // A new field value is pushed only when the selection or the text
                             // actually changed.
-                            if (!u0.w_2.a(preparedSelection.f, fieldValue.b) || !Z1.i.a(preparedSelection.g, fieldValue.a)) {
+                            if (!u0.w_2.a(preparedSelection.f, fieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, fieldValue.a)) {
                                 keyHandler.k.k(y_2.a(fieldValue, preparedSelection.g, preparedSelection.f, 4));
                             }
                             s0_2 textFieldState = keyHandler.h;
@@ -261,7 +265,7 @@ public final class KeyEventDelegate extends g_2 implements c_2 {
                                 // Set whenever a command ran, even if the value did not change.
                                 textFieldState.f = true;
                             }
-                            handled = handledRef.f;
+                            handled = handledRef.element;
                         }
                     }
                 }

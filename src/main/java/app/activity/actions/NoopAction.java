@@ -2,13 +2,14 @@ package app.activity.actions;
 
 import Y1.a_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns the unit value. Use INSTANCE rather than new
  * copies.
  */
-public final class NoopAction extends j_2 implements a_2 {
+public final class NoopAction extends Lambda<Object> implements a_2 {
     public static final NoopAction INSTANCE = new NoopAction(0);
 
     public NoopAction(int arity) {
@@ -17,6 +18,6 @@ public final class NoopAction extends j_2 implements a_2 {
 
     @Override
     public final Object d() {
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

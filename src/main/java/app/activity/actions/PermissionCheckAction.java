@@ -18,13 +18,15 @@ import G0.l_2;
 
 import Y1.a_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field names fit kind 0 only. The default kind passes the first five fields, in order, as
  * arguments to j on the permissionHolder cast to w_2.
  */
-public final class PermissionCheckAction extends j_2 implements a_2 {
+public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
 
     public final int kind;
     public final Object permissionHolder;
@@ -51,7 +53,7 @@ public final class PermissionCheckAction extends j_2 implements a_2 {
         Object permissionHolder = this.permissionHolder;
         Object launcherHolder = this.launcherHolder;
         Object owner = this.owner;
-        M1.o_2 unit = M1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 decides between launching the camera, showing the dialog and requesting
@@ -59,7 +61,7 @@ public final class PermissionCheckAction extends j_2 implements a_2 {
                 // image-source choice.
                 j0_2 status = ((s1.a_2) permissionHolder).c;
                 s1.e_2 value = (s1.e_2) status.getValue();
-                Z1.i.e(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 s1.d_2 granted = s1.d_2.a;
                 if (value.equals(granted)) {
                     Log.d("Test", "cameraPermissionState.status.isGranted...");
@@ -68,7 +70,7 @@ public final class PermissionCheckAction extends j_2 implements a_2 {
                     mainActivity.imageLauncher.a0(new Intent("android.media.action.IMAGE_CAPTURE"));
                 } else {
                     s1.e_2 currentValue = (s1.e_2) status.getValue();
-                    Z1.i.e(currentValue, "<this>");
+                    Intrinsics.checkNotNullParameter(currentValue, "<this>");
                     boolean showDialog;
                     if (currentValue.equals(granted)) {
                         showDialog = false;
@@ -84,7 +86,7 @@ public final class PermissionCheckAction extends j_2 implements a_2 {
                     if (showDialog) {
                         ((c0_2) stateFlow).setValue(Boolean.TRUE);
                     } else {
-                        M1.o_2 launched = null;
+                        Unit launched = null;
                         e.f_2 resultLauncher = ((c.i) launcherHolder).d.a;
                         if (resultLauncher != null) {
                             resultLauncher.a0("android.permission.CAMERA");

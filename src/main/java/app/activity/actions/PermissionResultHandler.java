@@ -8,13 +8,15 @@ import com.k70369.pnen.MainActivity;
 
 import Y1.c_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 stores the WebView file-chooser callback on the activity for a later result. Any other
  * kind receives the camera permission result.
  */
-public final class PermissionResultHandler extends j_2 implements c_2 {
+public final class PermissionResultHandler extends Lambda<Object> implements c_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,15 +28,15 @@ public final class PermissionResultHandler extends j_2 implements c_2 {
 
     @Override
     public final Object k(Object value) {
-        M1.o_2 unit;
+        Unit unit;
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
                 ValueCallback valueCallback = (ValueCallback) value;
-                Z1.i.e(valueCallback, "it");
+                Intrinsics.checkNotNullParameter(valueCallback, "it");
                 mainActivity.y = valueCallback;
-                unit = M1.o_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -47,7 +49,7 @@ public final class PermissionResultHandler extends j_2 implements c_2 {
                 } else {
                     MainActivity.cancelFileChooser(mainActivity);
                 }
-                return M1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import F.c0_2;
 import Y1.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -49,12 +50,12 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
         // the first equal item is dropped, and without a match the copy holds the same items.
         synchronized (P.o_2.b) {
             Iterable observers = (List) P.o_2.g;
-            Z1.i.e(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList remaining = new ArrayList<>(N1.n_2.k0(observers));
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && Z1.i.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -79,8 +80,8 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                         e.a_2 activityResult = (e.a_2) result;
                         int activityField = MainActivity.A;
                         MainActivity activity = (MainActivity) target;
-                        Z1.i.e(activity, "this$0");
-                        Z1.i.e(activityResult, "result");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activityResult, "result");
                         // -1 is Activity.RESULT_OK. Any other result code answers the callback
                         // with null.
                         if (activityResult.f == -1) {
@@ -104,7 +105,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                         } else {
                                             bitmap = null;
                                         }
-                                        Z1.i.b(bitmap);
+                                        Intrinsics.checkNotNull(bitmap);
                                     } else {
                                         Bundle extras = data.getExtras();
                                         if (extras != null) {
@@ -112,7 +113,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                         } else {
                                             bitmap = null;
                                         }
-                                        Z1.i.b(bitmap);
+                                        Intrinsics.checkNotNull(bitmap);
                                     }
                                     String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.TAIWAN).format(new Date());
                                     File picturesDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -136,20 +137,20 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                     Log.d("Test", "extra uri ->  " + bitmap);
                                 } else if (data.getClipData() == null) {
                                     Uri uri = data.getData();
-                                    Z1.i.b(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     uris.add(uri);
                                 } else {
                                     ClipData clipData = data.getClipData();
-                                    Z1.i.b(clipData);
+                                    Intrinsics.checkNotNull(clipData);
                                     int itemCount = clipData.getItemCount();
                                     // URIs are added in clip order.
                                     for (int index = 0; index < itemCount; index++) {
                                         ClipData currentClipData = data.getClipData();
-                                        Z1.i.b(currentClipData);
+                                        Intrinsics.checkNotNull(currentClipData);
                                         ClipData.Item itemAt = currentClipData.getItemAt(index);
-                                        Z1.i.d(itemAt, "getItemAt(...)");
+                                        Intrinsics.checkNotNullExpressionValue(itemAt, "getItemAt(...)");
                                         Uri itemUri = itemAt.getUri();
-                                        Z1.i.d(itemUri, "getUri(...)");
+                                        Intrinsics.checkNotNullExpressionValue(itemUri, "getUri(...)");
                                         uris.add(itemUri);
                                     }
                                 }

@@ -6,13 +6,14 @@ import app.home.SecondaryAction;
 
 import Y1.a_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends one fixed event. Kind 0 sends PrimaryAction and any other kind
  * sends SecondaryAction. It always returns the unit value.
  */
-public final class ResultNotifier extends j_2 implements a_2 {
+public final class ResultNotifier extends Lambda<Object> implements a_2 {
 
     public final int kind;
     public final HomeViewModel notifier;
@@ -26,7 +27,7 @@ public final class ResultNotifier extends j_2 implements a_2 {
     @Override
     public final Object d() {
         int kind = this.kind;
-        M1.o_2 unit = M1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.notifier;
         switch (kind) {
             case 0:

@@ -9,13 +9,15 @@ import com.k70369.pnen.MainActivity;
 
 import Y1.a_2;
 
-import Z1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 only closes the dialog. Any other kind first opens the system settings page. Both paths
  * hide the dialog and cancel the file chooser.
  */
-public final class SettingsNavigator extends j_2 implements a_2 {
+public final class SettingsNavigator extends Lambda<Object> implements a_2 {
 
     public final int kind;
     public final c0_2 state;
@@ -34,16 +36,16 @@ public final class SettingsNavigator extends j_2 implements a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.cancelFileChooser(this.activity);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity = this.activity;
-                Z1.i.e(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 // The "package" URI built from this app's own package name points the details
                 // screen at this app.
                 mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.cancelFileChooser(this.activity);
-                return M1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class SplashEffect extends S1.i implements Y1.e_2, FlowCollector {
     public final NetTestViewModel viewModel;
@@ -31,7 +32,7 @@ public final class SplashEffect extends S1.i implements Y1.e_2, FlowCollector {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SplashEffect) b((Q1.d_2) completion, scope)).o(M1.o_2.a);
+        return ((SplashEffect) b((Q1.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class SplashEffect extends S1.i implements Y1.e_2, FlowCollector {
                 return collected;
             }
         }
-        return M1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

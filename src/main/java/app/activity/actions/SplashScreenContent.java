@@ -30,8 +30,6 @@ import X.D_2;
 import X.K_2;
 import X.q_2;
 
-import Z1.r_2;
-
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.webkit.WebView;
@@ -58,10 +56,15 @@ import v.Q_2;
 import v.Y_2;
 import v.k0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Several two-argument lambdas grouped into one class; {@code branch} selects which body {@link #j} runs.
  */
-public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
+public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 {
     /**
      * Values 0 to 12 each pick a case. Any other value falls to default, which expects a k0.W_2
      * scope and G0.a_2 constraints instead of a composer and flags.
@@ -87,7 +90,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
         // before anything is created.
         W_2 emptyHolder = F.l_2.a;
         R.l_2 modifier = R.i.a;
-        M1.o_2 unit = M1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         switch (branch) {
@@ -200,7 +203,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -223,7 +226,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                     A_2 target = ((x_2) state).a;
                     target.h.h(first);
                     target.i_2.h(second);
-                    ((Z1.p_2) extra).f = first;
+                    ((Ref.FloatRef) extra).element = first;
                     return unit;
                 }
             case 3:
@@ -264,7 +267,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -304,7 +307,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -354,7 +357,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -392,7 +395,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         m0.h_2 setLocals = m0.i.d;
                         F.d_2.O(composer0, setLocals, columnLocals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), columnKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), columnKey)) {
                             A.m_2.p(columnKey, composer0, columnKey, setKey);
                         }
                         A.m_2.q(0, columnContent, new E0_2(composer0), composer0, 2058660585);
@@ -412,7 +415,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         }
                         F.d_2.O(composer0, setPolicy, rowPolicy);
                         F.d_2.O(composer0, setLocals, rowLocals);
-                        if (composer0.O || !Z1.i.a(composer0.G(), rowKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), rowKey)) {
                             A.m_2.p(rowKey, composer0, rowKey, setKey);
                         }
                         A.m_2.q(0, rowContent, new E0_2(composer0), composer0, 2058660585);
@@ -525,7 +528,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         F.d_2.O(composer0, m0.i.e, popupPolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Z1.i.a(composer0.G(), compositeKey)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -550,7 +553,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                         // The y/x pair is set only when no earlier mark is held (y < 0) and the
                         // group at the reader is 207 with a value other than visible. It records
                         // reader.g so the check after the branch can clear it.
-                        if (!composer0.O && composer0.F_3.f() == 207 && !Z1.i.a(composer0.F_3.e(), visible) && composer0.y < 0) {
+                        if (!composer0.O && composer0.F_3.f() == 207 && !Intrinsics.areEqual(composer0.F_3.e(), visible) && composer0.y < 0) {
                             composer0.y = composer0.F_3.g;
                             composer0.x = true;
                         }
@@ -608,7 +611,7 @@ public final class SplashScreenContent extends Z1.j_2 implements Y1.e_2 {
                     // change.a() runs only after i0.d_2.a has received the change, and the offset
                     // is stored in extra.f after that.
                     change.a();
-                    ((r_2) extra).f = offset;
+                    ((Ref.LongRef) extra).element = offset;
                     return unit;
                 }
             case 12:

@@ -9,8 +9,6 @@ import F.G_2;
 import K0.t_2;
 import K0.w_2;
 
-import Z1.s_2;
-
 import android.view.WindowInsetsAnimationController;
 
 import androidx.lifecycle.N_2;
@@ -22,6 +20,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import n0.i0_2;
 
 import r.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shared disposal callback. kind picks both the type that target is cast to and the teardown
@@ -41,14 +43,14 @@ public final class ViewDisposer implements G_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                s_2 stateHolder = (s_2) this.target;
-                Timer timer = (Timer) stateHolder.f;
+                ObjectRef stateHolder = (ObjectRef) this.target;
+                Timer timer = (Timer) stateHolder.element;
                 // The Timer may never have been set. Nulling the field after cancelling means a
                 // second disposal finds nothing to cancel.
                 if (timer != null) {
                     timer.cancel();
                 }
-                stateHolder.f = null;
+                stateHolder.element = null;
                 return;
             case 1:
                 x0_2 popupWindowHost = (x0_2) this.target;
@@ -74,11 +76,11 @@ public final class ViewDisposer implements G_2 {
                 windowHost.s.removeViewImmediate(windowHost);
                 return;
             case 4:
-                M1.o_2 unit = null;
+                Unit unit = null;
                 e.f_2 resultLauncher = ((c.a_2) this.target).a;
                 if (resultLauncher != null) {
                     resultLauncher.e.d(resultLauncher.f);
-                    unit = M1.o_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // A launcher field that was never set makes disposal throw instead of doing
                 // nothing.
@@ -120,7 +122,7 @@ public final class ViewDisposer implements G_2 {
                 WindowInsetsAnimationController controller = insetsState.j;
                 if (controller != null) {
                     // Finish shown unless the current insets already equal the hidden ones
-                    controller.finish(!Z1.i.a(controller.getCurrentInsets(), controller.getHiddenStateInsets()));
+                    controller.finish(!Intrinsics.areEqual(controller.getCurrentInsets(), controller.getHiddenStateInsets()));
                 }
                 return;
             default:
