@@ -1,16 +1,16 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both originTTL and ttl are kept, and ips may hold several addresses.
  */
 data class Dns(
-    @field:b_2("client_ip")
+    @field:SerializedName("client_ip")
     val clientIp: String,
     val host: String,
     val ips: List<String>,
-    @field:b_2("origin_ttl")
+    @field:SerializedName("origin_ttl")
     val originTTL: Int,
     val ttl: Int,
     val type: Int

@@ -1,21 +1,21 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ports are held as strings, so no numeric range is enforced here.
  */
 data class Domain(
-    @field:b_2("Domain")
+    @field:SerializedName("Domain")
     val domain: String,
-    @field:b_2("DomainPort")
+    @field:SerializedName("DomainPort")
     val domainPort: String,
-    @field:b_2("FrontPage")
+    @field:SerializedName("FrontPage")
     val frontPage: String,
-    @field:b_2("Key")
+    @field:SerializedName("Key")
     val key: String,
-    @field:b_2("Port")
+    @field:SerializedName("Port")
     val port: String,
-    @field:b_2("Potocal")
+    @field:SerializedName("Potocal")
     val protocol: String
 )

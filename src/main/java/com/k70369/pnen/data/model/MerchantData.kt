@@ -1,32 +1,32 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as MerchantData2 except pools, which is a list here. Protocol is the only nullable
  * field, so callers must handle null.
  */
 data class MerchantData(
-    @field:b_2("AccountId")
+    @field:SerializedName("AccountId")
     val accountId: String,
-    @field:b_2("Args")
+    @field:SerializedName("Args")
     val args: String,
-    @field:b_2("CDNKey")
+    @field:SerializedName("CDNKey")
     val cdnKey: String,
-    @field:b_2("Domains")
+    @field:SerializedName("Domains")
     val domains: List<Domain>,
-    @field:b_2("Error")
+    @field:SerializedName("Error")
     val error: String,
-    @field:b_2("HttpId")
+    @field:SerializedName("HttpId")
     val httpId: String,
-    @field:b_2("Pools")
+    @field:SerializedName("Pools")
     val pools: List<String>,
-    @field:b_2("RenewTime")
+    @field:SerializedName("RenewTime")
     val renewTime: String,
-    @field:b_2("RunMode")
+    @field:SerializedName("RunMode")
     val runMode: String,
-    @field:b_2("UseAgent")
+    @field:SerializedName("UseAgent")
     val useAgent: String,
-    @field:b_2("Potocal")
+    @field:SerializedName("Potocal")
     val protocol: String?
 )

@@ -1,31 +1,31 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pools is a single string here, not a list as in MerchantData. Protocol alone may be null.
  */
 data class MerchantData2(
-    @field:b_2("AccountId")
+    @field:SerializedName("AccountId")
     val accountId: String,
-    @field:b_2("Args")
+    @field:SerializedName("Args")
     val args: String,
-    @field:b_2("CDNKey")
+    @field:SerializedName("CDNKey")
     val cdnKey: String,
-    @field:b_2("Domains")
+    @field:SerializedName("Domains")
     val domains: List<Domain>,
-    @field:b_2("Error")
+    @field:SerializedName("Error")
     val error: String,
-    @field:b_2("HttpId")
+    @field:SerializedName("HttpId")
     val httpId: String,
-    @field:b_2("Pools")
+    @field:SerializedName("Pools")
     val pools: String,
-    @field:b_2("RenewTime")
+    @field:SerializedName("RenewTime")
     val renewTime: String,
-    @field:b_2("RunMode")
+    @field:SerializedName("RunMode")
     val runMode: String,
-    @field:b_2("UseAgent")
+    @field:SerializedName("UseAgent")
     val useAgent: String,
-    @field:b_2("Potocal")
+    @field:SerializedName("Potocal")
     val protocol: String?
 )

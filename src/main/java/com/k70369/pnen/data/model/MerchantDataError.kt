@@ -1,17 +1,17 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are non-null Strings with no defaults, so each must be supplied.
  */
 data class MerchantDataError(
-    @b_2("AccountId")
+    @SerializedName("AccountId")
     val accountId: String,
 
-    @b_2("Domains")
+    @SerializedName("Domains")
     val domains: String,
 
-    @b_2("Error")
+    @SerializedName("Error")
     val error: String
 )

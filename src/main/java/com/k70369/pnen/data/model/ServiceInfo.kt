@@ -1,11 +1,11 @@
 package com.k70369.pnen.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to empty when left out of the constructor.
  */
 data class ServiceInfo(
-    @b_2("service_ip") val serviceIp: List<String> = emptyList(),
-    @b_2("service_ipv6") val serviceIpv6: List<String> = emptyList(),
+    @SerializedName("service_ip") val serviceIp: List<String> = emptyList(),
+    @SerializedName("service_ipv6") val serviceIpv6: List<String> = emptyList(),
 )
