@@ -7,26 +7,26 @@ import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
 
 class HttpDnsLookup(
-    private val scope: HttpDnsConfig,
-    private val accountId: String,
+    private val config: HttpDnsConfig,
+    private val hosts: String,
     private val errorReporter: ErrorReporter
 ) {
     suspend fun lookup(): HttpDnsInfo {
-        val urlList: MutableList<String> = scope.domains.toMutableList()
+        val domainList: MutableList<String> = config.domains.toMutableList()
         // Shuffling gives a new order on each call, so no single domain is always tried first.
-        urlList.shuffle()
-        for (url: String in urlList) {
+        domainList.shuffle()
+        for (domain: String in domainList) {
             var result: HttpDnsInfo? = null
             val startTimeStamp: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
             try {
-                val api: HttpDnsApi = RetrofitFactory.createRetrofit("https://$url").create(HttpDnsApi::class.java)
-                result = api.getDnsRecord(scope.appKey, accountId)
+                val api: HttpDnsApi = RetrofitFactory.createRetrofit("https://$domain").create(HttpDnsApi::class.java)
+                result = api.getDnsRecord(config.appKey, hosts)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorReporter(url, e.message.toString())
+                errorReporter(domain, e.message.toString())
             }
-            Log.d("Test", "getHttpDnsInfo duration (${startTimeStamp.elapsedNow().inWholeMilliseconds} ms) -> $url\n")
+            Log.d("Test", "getHttpDnsInfo duration (${startTimeStamp.elapsedNow().inWholeMilliseconds} ms) -> $domain\n")
 
             // A response with an empty dns list counts as a miss, and the next domain is tried.
             if (result != null && result.dns.isNotEmpty())

@@ -7,17 +7,17 @@ import java.util.concurrent.CancellationException
 
 class HttpDnsRequest(
     private val domain: String,
-    private val scope: HttpDnsConfig,
-    private val accountId: String,
+    private val config: HttpDnsConfig,
+    private val hosts: String,
     private val reporter: ErrorReporter,
 ) {
     /**
      * Returns null on any failure, so callers cannot tell a failed request from a null body.
      */
     suspend fun request(): HttpDnsInfo? = try {
-        val result: HttpDnsApi = RetrofitFactory.createRetrofit("https://$domain")
+        val api: HttpDnsApi = RetrofitFactory.createRetrofit("https://$domain")
             .create(HttpDnsApi::class.java)
-        result.getDnsRecord(scope.appKey, accountId)
+        api.getDnsRecord(config.appKey, hosts)
     } catch (e: CancellationException) {
         Log.e("Test", "http dns info cancel -> ${e.message}")
         null

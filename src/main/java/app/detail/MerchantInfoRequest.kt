@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 class MerchantInfoRequest(
     private val host: String,
     private val authKey: String,
-    private val accountId: String,
+    private val hostName: String,
     private val reporter: ErrorReporter,
 ) {
     /**
@@ -17,7 +17,7 @@ class MerchantInfoRequest(
      */
     suspend fun request(): MerchantInfo? = try {
         RetrofitFactory.createRetrofit("https://$host").create(MerchantApi::class.java)
-            .getMerchantInfo(authKey, accountId)
+            .getMerchantInfo(authKey, hostName)
     } catch (e: CancellationException) {
         Log.e("Test", "info cancel -> ${e.message}")
         null
