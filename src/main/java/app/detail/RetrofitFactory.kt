@@ -52,7 +52,7 @@ object RetrofitFactory {
         found
     }
 
-    suspend fun requestDnsRecord(domain: String, protocol: Int, onError: (String) -> Unit): MerchantData? =
+    suspend fun requestMerchantData(domain: String, protocol: Int, onError: (String) -> Unit): MerchantData? =
         MerchantDataFetcher(domain, protocol == 0, MERCHANT_ACCOUNT, IP_LIMIT, reporter(onError)).fetch()
 
     suspend fun queryTencentDns(config: DnsServerConfig): ClientIpResponse {

@@ -252,7 +252,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
 
                 val startOfMerchantData = TimeSource.Monotonic.markNow()
 
-                merchantData = RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error }
+                merchantData = RetrofitFactory.requestMerchantData(domain, protocol) { error: String -> errorMessage += error }
 
                 val currentDurationOfMerchantData = startOfMerchantData.elapsedNow()
                 durationOfMerchantData += currentDurationOfMerchantData
@@ -265,7 +265,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
             // all servers are asked at once, the first record wins; a request that ends with null
             // drops out, and the requests still running are cancelled once a winner is chosen.
             val winner = RetrofitFactory.firstOf(services) { domain ->
-                RetrofitFactory.requestDnsRecord(domain, protocol) { error: String -> errorMessage += error }?.let { domain to it }
+                RetrofitFactory.requestMerchantData(domain, protocol) { error: String -> errorMessage += error }?.let { domain to it }
             }
             domainFor = winner?.first ?: services.lastOrNull()
             merchantData = winner?.second
