@@ -78,26 +78,26 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
      */
     private val routeFns: List<suspend () -> MerchantUrl?> =
         listOf(
-            ::stageOne,
-            ::stageTwo,
-            ::stageThree
+            ::tryAliRoute,
+            ::tryCcRoute,
+            ::endOfRoutes
         )
 
-    private suspend fun stageOne(): MerchantUrl? {
+    private suspend fun tryAliRoute(): MerchantUrl? {
         val serviceDetail = runStages(false, Route.Ali)
         val merchantInfo = serviceDetail.merchantInfo ?: return null
         val merchantData = serviceDetail.merchantData ?: return null
         return testConnection(false, merchantInfo, merchantData, ::updateCurrentStage, ::updateDialogMessage, ::updateTotalDuration, ::progressFull, ::updateErrorMessage)
     }
 
-    private suspend fun stageTwo(): MerchantUrl? {
+    private suspend fun tryCcRoute(): MerchantUrl? {
         val serviceDetail = runStages(false, Route.Cc)
         val merchantInfo = serviceDetail.merchantInfo ?: return null
         val merchantData = serviceDetail.merchantData ?: return null
         return testConnectionAsync(merchantInfo, merchantData)
     }
 
-    private suspend fun stageThree(): MerchantUrl? {
+    private suspend fun endOfRoutes(): MerchantUrl? {
         // This always yields null, so the loop in rerun ends after it.
         return null
     }
@@ -119,7 +119,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
     }
 
     /**
-     * The asyncEnabled parameter shadows the property of the same name, so stageOne gets the
+     * The asyncEnabled parameter shadows the property of the same name, so tryAliRoute gets the
      * sequential resolver even though the property is true.
      */
     private suspend fun testConnection(
@@ -598,7 +598,7 @@ class NetTestViewModel(private val application: Application) : ViewModel() {
         testLock.withLock {
             _uiState.value = NetTestUiState()
             totalDuration = 0L
-            for (stage in routeFns) stage()?.let { eventChannel.send(it); return }
+            for (route in routeFns) route()?.let { eventChannel.send(it); return }
             updateErrorMessage("no route found...\n")
         }
     }
