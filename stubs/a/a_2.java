@@ -10,5 +10,5 @@ public final class a_2 {
         return E2.n_2.g(Math.max(0f, Float.intBitsToFloat((int) (r >> 32)) - by), Math.max(0f, Float.intBitsToFloat((int) r) - by));
     }
 
-    public static void N(Object result) { helpers.ResultUtils.throwOnFailure(result); }
+    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -3,13 +3,14 @@ package D;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class F0_2 extends Lambda<Object> implements Y1.a_2 {
-    public final M1.i item;
+    public final Pair item;
     public final Object onCamera;
     public final Object onGallery;
 
-    public F0_2(M1.i item, Object onCamera, Object onGallery, int kind) {
+    public F0_2(Pair item, Object onCamera, Object onGallery, int kind) {
         super(0);
         this.item = item;
         this.onCamera = onCamera;
@@ -18,7 +19,7 @@ public final class F0_2 extends Lambda<Object> implements Y1.a_2 {
 
     @Override
     public final Object d() {
-        String text = (String) item.g;
+        String text = (String) item.getSecond();
         boolean camera = text.contains("相机");
         ((Function0) (camera ? onCamera : onGallery)).invoke();
         return Unit.INSTANCE;

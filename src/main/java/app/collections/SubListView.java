@@ -2,10 +2,12 @@ package app.collections;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 /**
  *  列表 [list] 从 [fromIndex] 开始、长度为 [size] 的视图。
  */
-public final class SubListView extends N1.e_2 {
+public final class SubListView extends AbstractList {
     public final J.c_2 list;
     public final int fromIndex;
     public final int size;
@@ -20,7 +22,7 @@ public final class SubListView extends N1.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return size;
     }
 

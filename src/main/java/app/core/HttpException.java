@@ -1,13 +1,13 @@
 package app.core;
 
-import http.Response;
+import retrofit2.Response;
 
 // Thrown for an HTTP response; the message holds its status code and message
 public class HttpException extends RuntimeException {
   public HttpException(Response response) {
-    // response and response.raw must not be null. A 404 with message Not Found gives "HTTP 404 Not
+    // response and response.raw() must not be null. A 404 with message Not Found gives "HTTP 404 Not
     // Found".
-    super("HTTP " + response.raw.code + " " + response.raw.message);
+    super("HTTP " + response.raw().code() + " " + response.raw().message());
   }
 
   /**

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * fromSpValues 表示SP值的数组，toDpValues 表示DP值的数组。
  * 两个数组的元素个数必须相同且不为零。
  */
-public final class FontScaleConverter implements SpDpConverter {
+public final class FontScaleConverter implements android.content.res.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

@@ -13,6 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * url is the origin that every navigation is compared against. callback receives ShowWebEvent
@@ -46,7 +47,7 @@ public final class HomeWebViewClient extends AppWebViewClient {
         if (error != null) {
             CharSequence errorDescription = error.getDescription();
             if (errorDescription != null) {
-                description = h2.j_2.K0(errorDescription);
+                description = StringsKt.trim(errorDescription);
             }
         }
         Log.d("Test", "webView error -> " + valueOf + "\nurl -> " + url + "\ndescription ->" + description);
@@ -90,12 +91,12 @@ public final class HomeWebViewClient extends AppWebViewClient {
         String urlString = it.toString();
         // The marker checks run before the host test, so marker URLs load inside this view even
         // when they are on another host.
-        if (h2.j_2.o0(urlString, "swregpage")) {
+        if (StringsKt.contains(urlString, "swregpage", false)) {
             view.loadUrl(it.toString());
             return true;
         }
         String currentUrlString = it.toString();
-        if (h2.j_2.o0(currentUrlString, "djdhjk5sdg665")) {
+        if (StringsKt.contains(currentUrlString, "djdhjk5sdg665", false)) {
             view.loadUrl(it.toString());
             // The origin url is loaded over the marker URL 100 ms after it starts loading, without
             // holding up the UI thread meanwhile.

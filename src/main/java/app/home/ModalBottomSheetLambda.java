@@ -26,6 +26,7 @@ import v.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /** 用于 ModalBottomSheet 与 AnimatedVisibility 内容的 Lambda 。 */
 public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f_2 {
@@ -35,7 +36,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
     public final Object third;
 
     /**
-     * For variant 0, first is a list of M1.i pairs and second and third feed each row's click
+     * For variant 0, first is a list of Pair and second and third feed each row's click
      * handler. For other variants, first is the click target, second feeds the dismiss handler and
      * third the click handler.
      */
@@ -87,7 +88,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
                         composer.Q(-403947010);
                         // 每一项为 (图标, 文字) 的一行
-                        for (M1.i item : (List<M1.i>) first) {
+                        for (Pair item : (List<Pair>) first) {
                             v.d_2 start = v.j_2.a;
                             // The value 16 is used both as the icon-to-text spacing and in the row
                             // modifier.
@@ -135,10 +136,10 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                                 A.m_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             A.m_2.q(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
-                            // item.f must be a b0.f_2 and item.g a String, otherwise the casts
+                            // the first of item must be a b0.f_2 and the second a String, otherwise the casts
                             // throw ClassCastException.
-                            b0.f_2 icon = (b0.f_2) item.f;
-                            String text = (String) item.g;
+                            b0.f_2 icon = (b0.f_2) item.getFirst();
+                            String text = (String) item.getSecond();
                             k0_2.a(icon, text, null, 0L, composer, 0, 12);
                             O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);

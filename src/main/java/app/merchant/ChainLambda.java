@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import helpers.ResultUtils;
+import helpers.IntSizeUtils;
 
 import app.core.Unit;
 
@@ -52,11 +52,11 @@ public final class ChainLambda extends Lambda implements Function1 {
                 // The low 32 bits give the height and the high 32 bits the width. For example,
                 // width 100 and height 50 passes 50 to next and keeps 100.
                 Integer num = (int) (j & 0xffffffffL);
-                return new IntSize(ResultUtils.packIntSize((int) (j >> 32), ((Number) function1.invoke(num)).intValue()));
+                return new IntSize(IntSizeUtils.packIntSize((int) (j >> 32), ((Number) function1.invoke(num)).intValue()));
             default:
                 long j2 = ((IntSize) obj).packedValue;
                 Integer num2 = (int) (j2 & 0xffffffffL);
-                return new IntSize(ResultUtils
+                return new IntSize(IntSizeUtils
                         .packIntSize((int) (j2 >> 32), ((Number) function1.invoke(num2)).intValue()));
         }
     }

@@ -7,8 +7,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 
 import app.core.Unit;
 
@@ -40,7 +39,7 @@ public final class MerchantUrlLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       // A failure result throws here, before the stored url is returned.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return (MerchantUrl) this.callback;
    }
 }

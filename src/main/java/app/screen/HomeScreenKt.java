@@ -23,6 +23,7 @@ import k0.F_2;
 import k0.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public class HomeScreenKt {
     public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, C1.j_2 onDismissSheet, C1.k_2 onCamera, C1.j_2 onGallery, C1.d_2 onClosePopup, runtime.Composer composer, int changed) {
@@ -68,7 +69,7 @@ public class HomeScreenKt {
             b0.f_2 cameraIcon = new b0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             b0.f_2 galleryIcon = new b0.e_2("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             composer.recordOpen("sheet", null, onDismissSheet);
-            new ModalBottomSheetLambda(Arrays.asList(new M1.i(cameraIcon, "相机"), new M1.i(galleryIcon, "相册")), onCamera, onGallery, 0).i(v.u_2.a, composer0, 6);
+            new ModalBottomSheetLambda(Arrays.asList(new Pair(cameraIcon, "相机"), new Pair(galleryIcon, "相册")), onCamera, onGallery, 0).i(v.u_2.a, composer0, 6);
             composer.recordClose();
         }
         composer0.p(false);

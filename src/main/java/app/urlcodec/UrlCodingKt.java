@@ -1,9 +1,11 @@
 package app.urlcodec;
 
 import J2.h_2;
-import app.hex.HexDigitsKt;
 import app.util.Util;
 import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class UrlCodingKt {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -57,7 +59,7 @@ public abstract class UrlCodingKt {
             // Code points below 32 and 127 always need encoding, and 128 and above need it unless
             // unicodeAllowed is set. '%' passes only when alreadyEncoded is set, and under strict
             // only if it starts a valid escape. '+' needs handling when plusIsSpace is set.
-            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !h2.j_2.n0(encodeSet, (char) codePoint)
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char) codePoint, false)
                     && (codePoint != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, $this$canonicalize)))) && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
                 continue;
@@ -80,7 +82,7 @@ public abstract class UrlCodingKt {
                         // Unless the input is already encoded, a literal '+' becomes "%2B", so a
                         // later decode with plusIsSpace does not turn it into a space.
                         out.P(alreadyEncoded ? "+" : "%2B");
-                    } else if (codePoint2 >= 32 && codePoint2 != 127 && (codePoint2 < 128 || unicodeAllowed) && !h2.j_2.n0(encodeSet, (char) codePoint2)
+                    } else if (codePoint2 >= 32 && codePoint2 != 127 && (codePoint2 < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char) codePoint2, false)
                             && (codePoint2 != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, $this$canonicalize))))) {
                         out.Q(codePoint2);
                     } else {
@@ -89,7 +91,7 @@ public abstract class UrlCodingKt {
                             encoded = new h_2();
                         }
                         if (targetCharset != null) {
-                            Charset referenceCharset = h2.a_2.a;
+                            Charset referenceCharset = Charsets.UTF_8;
                             if (!targetCharset.equals(referenceCharset)) {
                                 int end = Character.charCount(codePoint2) + i;
                                 if (i < 0) {
@@ -141,7 +143,7 @@ public abstract class UrlCodingKt {
      * but "%2" does not.
      */
     public static final boolean isPercentEscapeAt(int index, int limit, String $this$isPercentEscapeAt) {
-        return index + 2 < limit && $this$isPercentEscapeAt.charAt(index) == '%' && HexDigitsKt.digitValue($this$isPercentEscapeAt.charAt(index + 1)) != -1 && HexDigitsKt.digitValue($this$isPercentEscapeAt.charAt(index + 2)) != -1;
+        return index + 2 < limit && $this$isPercentEscapeAt.charAt(index) == '%' && okhttp3.internal.Util.parseHexDigit($this$isPercentEscapeAt.charAt(index + 1)) != -1 && okhttp3.internal.Util.parseHexDigit($this$isPercentEscapeAt.charAt(index + 2)) != -1;
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
@@ -172,8 +174,8 @@ public abstract class UrlCodingKt {
                 // An escape needs both digits before limit, so a trailing "%" or "%4" is copied
                 // through unchanged.
                 if (codePoint == 37 && (secondDigitIndex = i + 2) < limit) {
-                    int d1 = HexDigitsKt.digitValue($this$percentDecode.charAt(i + 1));
-                    int d2 = HexDigitsKt.digitValue($this$percentDecode.charAt(secondDigitIndex));
+                    int d1 = okhttp3.internal.Util.parseHexDigit($this$percentDecode.charAt(i + 1));
+                    int d2 = okhttp3.internal.Util.parseHexDigit($this$percentDecode.charAt(secondDigitIndex));
                     if (d1 != -1 && d2 != -1) {
                         // For "%2F", (2 << 4) + 15 = 47, which is the byte '/'.
                         out.K((d1 << 4) + d2);

@@ -68,6 +68,8 @@ import Y1.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; {@link #target} holds the captured value.
@@ -200,7 +202,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 ((androidx.compose.ui.node.a_2) this.target).R((G0.b_2) arg);
                 return Unit.INSTANCE;
             case 8:
-                N1.a_2 collection = (N1.a_2) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // An element that is the collection itself prints as "(this Collection)".
                 // Otherwise formatting a collection that contains itself would recurse without
                 // end.
@@ -208,7 +210,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
             case 9:
                 Map.Entry mapEntry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(mapEntry, "it");
-                N1.f_2 map = (N1.f_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = mapEntry.getKey();

@@ -4,9 +4,8 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultUtils;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -36,7 +35,7 @@ public final class EffectLambda extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object suspended = kotlinx.coroutines.DelayKt.awaitCancellation(this);
             if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -44,7 +43,7 @@ public final class EffectLambda extends SuspendLambda implements Function2<Objec
             }
         }
         new ViewDisposer(0, this.holder).a();
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return app.core.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ContentLambda;
 import runtime.EmptyMarker;
 import runtime.ViewModelFlowCollector;
 
-import zipio.ZipReader;
+import okio.BufferedSource;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -57,7 +57,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
      * Always selects the zip-reading branch. The three holders receive the modified, accessed and
      * created times, in that order.
      */
-    public HomeScreenLambda(ObjectRef holder, ZipReader reader, ObjectRef vector, ObjectRef lastHolder) {
+    public HomeScreenLambda(ObjectRef holder, BufferedSource reader, ObjectRef vector, ObjectRef lastHolder) {
         super(2);
         this.caseIndex = 2;
         this.stateHolder = holder;
@@ -283,7 +283,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         if (size != 24) {
                             throw new IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24");
                         }
-                        ZipReader reader = (ZipReader) this.value;
+                        BufferedSource reader = (BufferedSource) this.value;
                         // The reads must stay in modified, accessed, created order; reordering
                         // them would swap the stored times.
                         modifiedAt.element = reader.readLongLe();

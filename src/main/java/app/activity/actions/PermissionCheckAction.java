@@ -21,6 +21,7 @@ import Y1.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The field names fit kind 0 only. The default kind passes the first five fields, in order, as
@@ -75,9 +76,9 @@ public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
                     if (currentValue.equals(granted)) {
                         showDialog = false;
                     } else {
-                        // A status that is neither granted nor s1.c_2 throws M1.d_2.
+                        // A status that is neither granted nor s1.c_2 throws NoWhenBranchMatchedException.
                         if (!(currentValue instanceof s1.c_2)) {
-                            throw new M1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         showDialog = ((s1.c_2) currentValue).a;
                     }
