@@ -45,11 +45,11 @@ public final class SplashViewKt {
             boolean onEventChanged = composer.f(onEvent);
             Object onRetry = composer.G();
             if (onEventChanged || onRetry == F.l_2.a) {
-                onRetry = new J1.f_2(onEvent, 1);
+                onRetry = new ButtonActions(onEvent, 1);
                 composer.Z(onRetry);
             }
             composer.p(false);
-            D.e0_2.a((Y1.a_2) onRetry, null, false, null, null, null, null, null, null, J1.c_2.c, composer, 805306368, 510);
+            D.e0_2.a((Y1.a_2) onRetry, null, false, null, null, null, null, null, null, ButtonLabels.retry, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);

@@ -2,7 +2,6 @@ package app.home;
 
 import A.f0_2;
 
-import D.F0_2;
 import D.O1_2;
 import D.e0_2;
 import D.k0_2;
@@ -22,6 +21,9 @@ import v.L_2;
 import v.P_2;
 import v.t_2;
 import v.u_2;
+
+import ui.ButtonActions;
+import ui.ButtonLabels;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +111,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             // The handler is rebuilt when item, second or third changes, or the
                             // slot holds F.l_2.a; otherwise the stored instance is reused.
                             if (invalidAll || cachedClick == empty) {
-                                cachedClick = new F0_2(item, callbacks, handler, 1);
+                                cachedClick = new ImageSourceAction(item, callbacks, handler, 1);
                                 composer.Z(cachedClick);
                             }
                             Y1.a_2 onClick = (Y1.a_2) cachedClick;
@@ -187,12 +189,12 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     // The dismiss handler is created only while the slot holds F.l_2.a. Once
                     // stored, it is kept even if second later changes.
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new J1.f_2((c0_2) second, 0);
+                        cachedDismiss = new ButtonActions((c0_2) second, 0);
                         composer.Z(cachedDismiss);
                     }
                     Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;
                     composer.p(false);
-                    e0_2.a(onDismiss, null, false, null, null, null, null, null, null, J1.c_2.a, composer, 805306374, 510);
+                    e0_2.a(onDismiss, null, false, null, null, null, null, null, null, ButtonLabels.close, composer, 805306374, 510);
                     // All four content paddings are zero.
                     float zero = 0;
                     L_2 contentPadding = new L_2(zero, zero, zero, zero);
@@ -210,7 +212,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     }
                     Y1.a_2 onClick = (Y1.a_2) cachedClick;
                     composer.p(false);
-                    e0_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, J1.c_2.b, composer,
+                    e0_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ButtonLabels.confirm, composer,
                             817889280, 380);
                     A.m_2.s(composer, false, true, false, false);
                     return unit;

@@ -32,6 +32,7 @@ import app.home.WebViewReadyEvent;
 import app.merchant.DrawBehindLambda;
 
 import com.k70369.pnen.App;
+import com.k70369.pnen.AppModule;
 
 import h0.A_2;
 
@@ -115,7 +116,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 // The context module is loaded before the application modules, so it is already
                 // registered when moduleList is loaded.
                 koin.o(E2.n_2.P(androidModule), true, false);
-                V2.a_2 appModules = G1.c_2.a;
+                V2.a_2 appModules = AppModule.module;
                 Intrinsics.checkNotNullParameter(appModules, "modules");
                 List moduleList = E2.n_2.P(appModules);
                 B1.a_2 startLogger = (B1.a_2) koin.c;

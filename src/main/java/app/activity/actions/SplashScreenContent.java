@@ -1,10 +1,10 @@
 package app.activity.actions;
 
-import A.J_2;
+import ui.LogText;
 import A.i0_2;
 
 import D.A_2;
-import D.D0_2;
+import ui.CloseAction;
 import D.E_2;
 import D.L_2;
 import D.O1_2;
@@ -426,8 +426,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         Object clickHandler = composer0.G();
                         if (onCloseChanged || clickHandler == emptyHolder) {
                             // The click wrapper is rebuilt only when onClose changes, so a stable
-                            // callback keeps the stored D0_2.
-                            clickHandler = new D0_2(onClose, 2);
+                            // callback keeps the stored CloseAction.
+                            clickHandler = new CloseAction(onClose, 2);
                             composer0.Z(clickHandler);
                         }
                         Y1.a_2 onClick = (Y1.a_2) clickHandler;
@@ -494,7 +494,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.L();
                     } else {
                         e0_2.b(androidx.compose.foundation.layout.c_2.b(0.95F), null, null, null, null,
-                                N.b_2.c(-1585332103, composer0, new J_2((c0_2) state, 2, (SplashViewState) extra)), composer0, 196614);
+                                N.b_2.c(-1585332103, composer0, new LogText((c0_2) state, 2, (SplashViewState) extra)), composer0, 196614);
                     }
                     return unit;
                 }

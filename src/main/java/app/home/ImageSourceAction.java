@@ -1,16 +1,16 @@
-package D;
+package app.home;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
-public final class F0_2 extends Lambda<Object> implements Y1.a_2 {
+public final class ImageSourceAction extends Lambda<Object> implements Y1.a_2 {
     public final Pair item;
     public final Object onCamera;
     public final Object onGallery;
 
-    public F0_2(Pair item, Object onCamera, Object onGallery, int kind) {
+    public ImageSourceAction(Pair item, Object onCamera, Object onGallery, int kind) {
         super(0);
         this.item = item;
         this.onCamera = onCamera;

@@ -1,15 +1,15 @@
-package J1;
+package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Object> implements Y1.f_2 {
-    public static final N.a_2 a = new N.a_2(-1244470361, new c_2(0), false);
-    public static final N.a_2 b = new N.a_2(1030216352, new c_2(1), false);
-    public static final N.a_2 c = new N.a_2(-392167521, new c_2(2), false);
+public final class ButtonLabels extends Lambda<Object> implements Y1.f_2 {
+    public static final N.a_2 close = new N.a_2(-1244470361, new ButtonLabels(0), false);
+    public static final N.a_2 confirm = new N.a_2(1030216352, new ButtonLabels(1), false);
+    public static final N.a_2 retry = new N.a_2(-392167521, new ButtonLabels(2), false);
     public final int kind;
 
-    public c_2(int kind) {
+    public ButtonLabels(int kind) {
         super(3);
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-package J1;
+package ui;
 
 import app.nettest.StartTest;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda<Object> implements Y1.a_2 {
+public final class ButtonActions extends Lambda<Object> implements Y1.a_2 {
     public final Object target;
     public final int kind;
 
-    public f_2(Object target, int kind) {
+    public ButtonActions(Object target, int kind) {
         super(0);
         this.target = target;
         this.kind = kind;

@@ -1,14 +1,14 @@
-package A;
+package ui;
 
 import app.nettest.SplashViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class J_2 extends Lambda<Object> implements Y1.f_2 {
+public final class LogText extends Lambda<Object> implements Y1.f_2 {
     public final SplashViewState viewState;
 
-    public J_2(F.c0_2 state, int kind, SplashViewState viewState) {
+    public LogText(F.c0_2 state, int kind, SplashViewState viewState) {
         super(3);
         this.viewState = viewState;
     }

@@ -1,4 +1,4 @@
-package G1;
+package com.k70369.pnen;
 
 import android.app.Application;
 
@@ -7,18 +7,18 @@ import app.nettest.NetTestViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Object> implements Y1.c_2 {
-    public static final V2.a_2 a;
+public final class AppModule extends Lambda<Object> implements Y1.c_2 {
+    public static final V2.a_2 module;
     public final int kind;
 
     static {
-        V2.a_2 module = new V2.a_2(false);
-        module.viewModel(NetTestViewModel.class, new c_2(0));
-        module.viewModel(HomeViewModel.class, new c_2(1));
-        a = module;
+        V2.a_2 definitions = new V2.a_2(false);
+        definitions.viewModel(NetTestViewModel.class, new AppModule(0));
+        definitions.viewModel(HomeViewModel.class, new AppModule(1));
+        module = definitions;
     }
 
-    public c_2(int kind) {
+    public AppModule(int kind) {
         super(1);
         this.kind = kind;
     }

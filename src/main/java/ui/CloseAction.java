@@ -1,12 +1,12 @@
-package D;
+package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class D0_2 extends Lambda<Object> implements Y1.a_2 {
+public final class CloseAction extends Lambda<Object> implements Y1.a_2 {
     public final Y1.a_2 target;
 
-    public D0_2(Y1.a_2 target, int kind) {
+    public CloseAction(Y1.a_2 target, int kind) {
         super(0);
         this.target = target;
     }
