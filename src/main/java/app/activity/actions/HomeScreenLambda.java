@@ -57,37 +57,37 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
      * Always selects the zip-reading branch. The three holders receive the modified, accessed and
      * created times, in that order.
      */
-    public HomeScreenLambda(ObjectRef holder, BufferedSource reader, ObjectRef vector, ObjectRef lastHolder) {
+    public HomeScreenLambda(ObjectRef modifiedAt, BufferedSource reader, ObjectRef accessedAt, ObjectRef createdAt) {
         super(2);
         this.caseIndex = 2;
-        this.stateHolder = holder;
+        this.stateHolder = modifiedAt;
         this.value = reader;
-        this.label = vector;
-        this.activity = lastHolder;
+        this.label = accessedAt;
+        this.activity = createdAt;
     }
     /**
-     * Cases 0 and 1 expect string, label, vector and mainActivity here. Case 1 passes the same
+     * Cases 0 and 1 expect url, label, timerHolder and mainActivity here. Case 1 passes the same
      * four values on with index 0.
      */
-    public HomeScreenLambda(String string, String label, ObjectRef vector, MainActivity mainActivity, int i) {
+    public HomeScreenLambda(String url, String label, ObjectRef timerHolder, MainActivity mainActivity, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.value = string;
+        this.caseIndex = caseIndex;
+        this.value = url;
         this.label = label;
-        this.stateHolder = vector;
+        this.stateHolder = timerHolder;
         this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerOrTag, Object flagsOrSize) {
         try {
             switch(this.caseIndex){
                 case 0:
-                    runtime.Composer composer = (runtime.Composer) obj;
+                    runtime.Composer composer = (runtime.Composer) composerOrTag;
                     // The body runs unless the flag bits under mask 11 equal exactly 2 and the
                     // composer allows skipping. For example, flags 2 give 2 & 11 = 2 and may skip,
                     // while flags 3 give 3 and always run.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if ((((Number) flagsOrSize).intValue() & 11) != 2 || !composer.getSkipping()) {
                         ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b(1.0f);
                         ui.Alignment alignment = ui.Alignments.boxAlignment;
                         // Every group started below must be closed in reverse order before
@@ -239,10 +239,10 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         HomeViewState viewStateValue = (HomeViewState) viewState.getValue();
                         GalleryPickerAction galleryAction = new GalleryPickerAction(homeViewModel, mainActivity);
                         PermissionCheckAction permissionCheck = new PermissionCheckAction(permissionState, mainActivity, resultLauncher, homeViewModel, showDialog, 0);
-                        String string2 = (String) this.label;
+                        String userAgent = (String) this.label;
                         GalleryPickerAction secondGalleryAction = new GalleryPickerAction(mainActivity, homeViewModel);
                         ResultNotifier secondNotifier = new ResultNotifier(homeViewModel, 0);
-                        HomeScreenKt.HomeScreen(text, string2, webViewClient, callbacks, viewStateValue, galleryAction, permissionCheck, secondGalleryAction, secondNotifier, composer, 37376);
+                        HomeScreenKt.HomeScreen(text, userAgent, webViewClient, callbacks, viewStateValue, galleryAction, permissionCheck, secondGalleryAction, secondNotifier, composer, 37376);
                         composer.startGroup(-1527491681);
                         // The dialog is composed only while showDialog holds true. Both dialog
                         // lambdas receive showDialog.
@@ -256,8 +256,8 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                     return app.core.Unit.INSTANCE;
                 case 1:
-                    runtime.Composer themeComposer = (runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !themeComposer.getSkipping()) {
+                    runtime.Composer themeComposer = (runtime.Composer) composerOrTag;
+                    if ((((Number) flagsOrSize).intValue() & 11) != 2 || !themeComposer.getSkipping()) {
                         // Case 1 is only an outer layer: it builds the case-0 lambda from the same
                         // fields and passes it as AppTheme content.
                         HomeScreenLambda content = new HomeScreenLambda((String) this.value, (String) this.label, (ObjectRef) this.stateHolder, (MainActivity) this.activity, 0);
@@ -268,10 +268,10 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return app.core.Unit.INSTANCE;
                 default:
                     // reads the three NTFS timestamps of extra attribute tag 0x0001
-                    int tag = ((Number) obj).intValue();
+                    int tag = ((Number) composerOrTag).intValue();
                     // size is the byte length of this attribute's data. Attributes with other tags
                     // are ignored here.
-                    long size = ((Number) obj2).longValue();
+                    long size = ((Number) flagsOrSize).longValue();
                     if (tag == 1) {
                         ObjectRef modifiedAt = (ObjectRef) this.stateHolder;
                         // Duplicate detection depends on modifiedAt starting out null, so callers
@@ -294,10 +294,10 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     return app.core.Unit.INSTANCE;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any throwable, including IOException, is rethrown unchanged even though invoke
             // declares no checked exceptions.
-            throw sneakyThrow(th);
+            throw sneakyThrow(thrown);
         }
     }
 
