@@ -116,8 +116,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         }
                         composehelpers.GroupHelpers.materialize(0, materialized, new ContentLambda(composer), composer, 2058660585);
                         Boolean launchKey = Boolean.TRUE;
-                        ObjectRef holder = this.stateHolder;
-                        runtime.ComposeEffects.launchedEffect(launchKey, new EffectLambda(holder, 0), composer);
+                        runtime.ComposeEffects.launchedEffect(launchKey, new EffectLambda(this.stateHolder, 0), composer);
                         widgets.ToggleEffect.show(false, composer, 48);
                         composer.startReplaceableGroup(-1614864554);
                         ViewModelStoreOwner owner = viewmodelcompose.ViewModelStoreOwners.current(composer);
@@ -188,8 +187,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                                     throw new IllegalStateException("Permissions should be called in the context of an Activity");
                                 }
                                 if (current instanceof Activity) {
-                                    Activity hostActivity = (Activity) current;
-                                    remembered = new ScopeHolder(context, hostActivity);
+                                    remembered = new ScopeHolder(context, (Activity) current);
                                     composer.updateRememberedValue(remembered);
                                     break;
                                 }
@@ -260,7 +258,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) flagsOrSize).intValue() & 11) != 2 || !themeComposer.getSkipping()) {
                         // Case 1 is only an outer layer: it builds the case-0 lambda from the same
                         // fields and passes it as AppTheme content.
-                        HomeScreenLambda content = new HomeScreenLambda((String) this.value, (String) this.label, (ObjectRef) this.stateHolder, (MainActivity) this.activity, 0);
+                        HomeScreenLambda content = new HomeScreenLambda((String) this.value, (String) this.label, this.stateHolder, (MainActivity) this.activity, 0);
                         theme.ThemeKt.AppTheme(false, false, composable.ComposableLambdas.composableLambda(1607652627, themeComposer, content), themeComposer, 384);
                         return app.core.Unit.INSTANCE;
                     }
@@ -273,7 +271,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // are ignored here.
                     long size = ((Number) flagsOrSize).longValue();
                     if (tag == 1) {
-                        ObjectRef modifiedAt = (ObjectRef) this.stateHolder;
+                        ObjectRef modifiedAt = this.stateHolder;
                         // Duplicate detection depends on modifiedAt starting out null, so callers
                         // must pass fresh holders for each entry.
                         if (modifiedAt.element != null) {
