@@ -14,9 +14,9 @@ public final class UiEventHandler implements flows.FlowCollector {
     public final int kind;
     public final Object target;
 
-    public UiEventHandler(int file, Object method) {
-        kind = file;
-        target = method;
+    public UiEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
