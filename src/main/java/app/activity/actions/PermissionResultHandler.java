@@ -28,7 +28,6 @@ public final class PermissionResultHandler extends Lambda<Object> implements c_2
 
     @Override
     public final Object k(Object value) {
-        Unit unit;
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
@@ -36,14 +35,13 @@ public final class PermissionResultHandler extends Lambda<Object> implements c_2
                 ValueCallback valueCallback = (ValueCallback) value;
                 Intrinsics.checkNotNullParameter(valueCallback, "it");
                 mainActivity.y = valueCallback;
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                Log.d("Test", "isGranted -> " + booleanValue);
+                boolean granted = ((Boolean) value).booleanValue();
+                Log.d("Test", "isGranted -> " + granted);
                 // Granted starts image capture right away. Denied cancels the file chooser
                 // instead.
-                if (booleanValue) {
+                if (granted) {
                     mainActivity.getClass();
                     mainActivity.imageLauncher.a0(new Intent("android.media.action.IMAGE_CAPTURE"));
                 } else {
