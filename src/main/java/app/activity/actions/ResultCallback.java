@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -49,7 +48,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
         // The list is swapped for a new one under the lock instead of being changed in place. Only
         // the first equal item is dropped, and without a match the copy holds the same items.
         synchronized (P.o_2.b) {
-            Iterable observers = (List) P.o_2.g;
+            Iterable observers = P.o_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList remaining = new ArrayList<>(N1.n_2.k0(observers));
             boolean removed = false;
@@ -147,9 +146,9 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                     for (int index = 0; index < itemCount; index++) {
                                         ClipData currentClipData = data.getClipData();
                                         Intrinsics.checkNotNull(currentClipData);
-                                        ClipData.Item itemAt = currentClipData.getItemAt(index);
-                                        Intrinsics.checkNotNullExpressionValue(itemAt, "getItemAt(...)");
-                                        Uri itemUri = itemAt.getUri();
+                                        ClipData.Item item = currentClipData.getItemAt(index);
+                                        Intrinsics.checkNotNullExpressionValue(item, "getItemAt(...)");
+                                        Uri itemUri = item.getUri();
                                         Intrinsics.checkNotNullExpressionValue(itemUri, "getUri(...)");
                                         uris.add(itemUri);
                                     }
