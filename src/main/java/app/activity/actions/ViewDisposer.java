@@ -100,8 +100,7 @@ public final class ViewDisposer implements G_2 {
                 ((i0_2) this.target).a.d();
                 return;
             case 7:
-                X_2 callbackHolder = (X_2) this.target;
-                callbackHolder.f();
+                ((X_2) this.target).f();
                 return;
             case 8:
                 s1.a_2 scopeHolder = (s1.a_2) this.target;
@@ -126,8 +125,7 @@ public final class ViewDisposer implements G_2 {
                 }
                 return;
             default:
-                b0_2 dismissableHolder = (b0_2) this.target;
-                dismissableHolder.j();
+                ((b0_2) this.target).j();
                 return;
         }
     }
