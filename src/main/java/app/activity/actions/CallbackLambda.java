@@ -171,8 +171,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                         G_2 sharedState = z0_2.v;
                         job.a(cancellation);
                         recomposer.o = null;
-                        DispatchHandle dispatchHandle = (DispatchHandle) job;
-                        dispatchHandle.Q(false, true, new y_2(recomposer, 5, (Throwable) arg));
+                        ((DispatchHandle) job).Q(false, true, new y_2(recomposer, 5, (Throwable) arg));
                     } else {
                         recomposer.d = cancellation;
                         G_2 stoppedState = recomposer.r;
@@ -186,11 +185,10 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 ((v_2) this.target).w(arg);
                 return Unit.INSTANCE;
             case 5:
-                Object item = arg;
                 // Only P.B items get f(4). Every item, of any type, is then passed on to the
                 // target.
-                if (item instanceof P.B) {
-                    ((P.B) item).f(4);
+                if (arg instanceof P.B) {
+                    ((P.B) arg).f(4);
                 }
                 ((u_2) this.target).a(arg);
                 return Unit.INSTANCE;
