@@ -17,7 +17,7 @@ public class j_2 implements i {
 
     public CoroutineContext minusKey(CoroutineContext.Key k) { return c.minusKey(k); }
 
-    static final class Empty extends j_2 implements coroutines.EmptyContext {
+    static final class Empty extends j_2 {
         Empty() { super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
     }
 }

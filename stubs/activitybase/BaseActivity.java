@@ -34,7 +34,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return new ViewModelProvider.NewInstanceFactory(); }
 
     @Override
-    public extras.CreationExtras getDefaultViewModelCreationExtras() { return new extras.CreationExtras(); }
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return new androidx.lifecycle.viewmodel.MutableCreationExtras(); }
 
     @Override
     public v_2 c() { return lifecycle; }

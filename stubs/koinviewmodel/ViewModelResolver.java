@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelResolver {
-    public static ViewModel resolveViewModel(KClass type, ViewModelStore store, extras.CreationExtras extras, Scope scope) {
+    public static ViewModel resolveViewModel(KClass type, ViewModelStore store, androidx.lifecycle.viewmodel.CreationExtras extras, Scope scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> c, androidx.lifecycle.viewmodel.CreationExtras e) {

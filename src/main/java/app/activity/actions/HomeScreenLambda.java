@@ -126,14 +126,14 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         // Owners without a default factory get empty creation extras.
-                        extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                ? ((activitybase.BaseActivity) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : creation.EmptyExtras.INSTANCE;
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         koinscope.Scope scope = koincompose.KoinScopes.currentScope(composer);
                         ViewModel resolved = koinviewmodel.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), ((activitybase.BaseActivity) owner).getViewModelStore(), creationExtras, scope);
                         composer.endGroup(false);
                         HomeViewModel homeViewModel = (HomeViewModel) resolved;
-                        coroutines.EmptyContext coroutineContext = coroutines.EmptyContext.INSTANCE;
+                        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         MutableStateFlow stateFlow = homeViewModel.state;
                         // The current value is read now so the first frame has state before the
                         // collector delivers anything.

@@ -6,6 +6,7 @@ import Y1.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -50,7 +51,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
         synchronized (P.o_2.b) {
             Iterable observers = P.o_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList remaining = new ArrayList<>(N1.n_2.k0(observers));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel CreationExtras.Empty.
-package creation;
-
-public final class EmptyExtras extends extras.CreationExtras {
-    public static final EmptyExtras INSTANCE = new EmptyExtras();
-}
