@@ -10,7 +10,7 @@ import floatstate.FloatTarget;
  * kind selects the reaction to each emitted value. 0 finishes the splash activity, 1 tracks active
  * interactions, and any other value feeds a float target.
  */
-public final class UiEventHandler implements flows.FlowCollector {
+public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class UiEventHandler implements flows.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch(kind){
             case 0:
                 ((SplashActivity)target).finish();
