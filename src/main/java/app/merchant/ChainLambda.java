@@ -23,41 +23,41 @@ public final class ChainLambda extends Lambda implements Function1 {
     public final int variant;
     public final Function1 next;
 
-    public ChainLambda(int i, Function1 function1) {
+    public ChainLambda(int variant, Function1 next) {
         super(1);
-        this.variant = i;
-        this.next = function1;
+        this.variant = variant;
+        this.next = next;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Function1 function1 = this.next;
+    public final Object invoke(Object arg) {
+        Function1 next = this.next;
         switch (variant) {
             case 0:
-                String it = (String) obj;
+                String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                function1.invoke(it);
+                next.invoke(it);
                 return Unit.INSTANCE;
             case 1:
-                Observation observation = (Observation) obj;
-                int i;
+                Observation observation = (Observation) arg;
+                int id;
                 // The lock stops concurrent callers from receiving the same id, since counter++ is
                 // not atomic.
                 synchronized (IdCounter.lock) {
-                    i = IdCounter.counter++;
+                    id = IdCounter.counter++;
                 }
-                return new Handle(i, observation, function1);
+                return new Handle(id, observation, next);
             case 2:
-                long j = ((IntSize) obj).packedValue;
+                long size = ((IntSize) arg).packedValue;
                 // The low 32 bits give the height and the high 32 bits the width. For example,
                 // width 100 and height 50 passes 50 to next and keeps 100.
-                Integer num = (int) (j & 0xffffffffL);
-                return new IntSize(IntSizeUtils.packIntSize((int) (j >> 32), ((Number) function1.invoke(num)).intValue()));
+                Integer height = (int) (size & 0xffffffffL);
+                return new IntSize(IntSizeUtils.packIntSize((int) (size >> 32), ((Number) next.invoke(height)).intValue()));
             default:
-                long j2 = ((IntSize) obj).packedValue;
-                Integer num2 = (int) (j2 & 0xffffffffL);
+                long packedSize = ((IntSize) arg).packedValue;
+                Integer currentHeight = (int) (packedSize & 0xffffffffL);
                 return new IntSize(IntSizeUtils
-                        .packIntSize((int) (j2 >> 32), ((Number) function1.invoke(num2)).intValue()));
+                        .packIntSize((int) (packedSize >> 32), ((Number) next.invoke(currentHeight)).intValue()));
         }
     }
 }

@@ -41,9 +41,9 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(
-            Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+            Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit is always set on pos before it goes through updateChangedFlags.
         int changed = ComposerUtils.updateChangedFlags(this.pos | 1);
         long version = this.version;

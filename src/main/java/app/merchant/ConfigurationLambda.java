@@ -33,30 +33,30 @@ public final class ConfigurationLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.holder;
         switch (variant) {
             case 0:
-                TextLayoutResult it = (TextLayoutResult) obj;
+                TextLayoutResult it = (TextLayoutResult) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             case 1:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) arg;
                 // The stored value is a copy, so later changes to the incoming Configuration do
                 // not alter it.
-                Configuration configuration2 = new Configuration(configuration);
+                Configuration copy = new Configuration(configuration);
                 LocalKey compositionLocal = AndroidCompositionLocals_androidKt.a;
-                state.setValue(configuration2);
+                state.setValue(copy);
                 return unit;
             case 2:
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) arg).floatValue();
                 return (Float) ((Function1) state.getValue()).invoke(floatValue);
             default:
                 // A new Offset is built from the packed value before it goes to the stored
                 // function.
-                long packedValue = ((Offset) obj).packedValue;
+                long packedValue = ((Offset) arg).packedValue;
                 ((Function1) state.getValue()).invoke(new Offset(packedValue));
                 return unit;
         }

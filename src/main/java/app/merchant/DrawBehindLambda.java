@@ -56,10 +56,10 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                DrawScope onDrawBehind = (DrawScope) obj;
+                DrawScope onDrawBehind = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
                 onDrawBehind.getDrawContext().getCanvas();
                 // The layout result must already be in shadowMap when drawing starts; checkNotNull
@@ -103,7 +103,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
                 drawContext.setSize(previousSize);
                 return Unit.INSTANCE;
             default:
-                CacheDrawScope drawWithCache = (CacheDrawScope) obj;
+                CacheDrawScope drawWithCache = (CacheDrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 // Each call builds a new variant-0 instance from the same fields for the draw
                 // callback.

@@ -18,11 +18,11 @@ public final class MerchantUrlLambda extends SuspendLambda implements Function2<
     public Object callback;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MerchantUrl url = (MerchantUrl) obj;
+    public final Object invoke(Object urlArg, Object completionArg) {
+        MerchantUrl url = (MerchantUrl) urlArg;
         // create makes a new instance on every call, so concurrent invocations never share the
         // callback field.
-        return ((MerchantUrlLambda) this.create((Continuation) obj2, url)).invokeSuspend(Unit.INSTANCE);
+        return ((MerchantUrlLambda) this.create((Continuation) completionArg, url)).invokeSuspend(Unit.INSTANCE);
     }
 
    public MerchantUrlLambda(int arity, Continuation completion) {
