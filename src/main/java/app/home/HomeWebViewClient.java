@@ -42,7 +42,7 @@ public final class HomeWebViewClient extends AppWebViewClient {
         super.onReceivedError(view, request, error);
         CharSequence description = null;
         // error may be null. In that case both the code and the description are logged as null.
-        Integer valueOf = error != null ? Integer.valueOf(error.getErrorCode()) : null;
+        Integer errorCode = error != null ? Integer.valueOf(error.getErrorCode()) : null;
         Uri url = request.getUrl();
         if (error != null) {
             CharSequence errorDescription = error.getDescription();
@@ -50,7 +50,7 @@ public final class HomeWebViewClient extends AppWebViewClient {
                 description = StringsKt.trim(errorDescription);
             }
         }
-        Log.d("Test", "webView error -> " + valueOf + "\nurl -> " + url + "\ndescription ->" + description);
+        Log.d("Test", "webView error -> " + errorCode + "\nurl -> " + url + "\ndescription ->" + description);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
         switch (variant) {
             case 0:
                 {
-                    Context it = (Context) arg;
-                    Intrinsics.checkNotNullParameter(it, "context");
+                    Context context = (Context) arg;
+                    Intrinsics.checkNotNullParameter(context, "context");
                     long start = i2.d_2.a();
-                    WebView webView = new WebView(it);
+                    WebView webView = new WebView(context);
                     webView.setLayoutParams(new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));

@@ -37,14 +37,14 @@ public final class PermissionDialogButtonLambda extends Lambda<Object> implement
         switch (variant) {
             case 0:
                 {
-                    Q_2 $receiver = (Q_2) receiverArg;
+                    Q_2 scope = (Q_2) receiverArg;
                     p_2 composer = (p_2) composerArg;
-                    int number = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The else branch runs unless the masked flags equal exactly 16 and
                     // composer.x() is true. For example, changed 0x30 masks to 0x10 and can skip,
                     // while 0x11 masks to 0x11 and always renders.
-                    if ((number & 0x51) == 16 && composer.x()) {
+                    if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         O1_2.b("前往设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -53,12 +53,12 @@ public final class PermissionDialogButtonLambda extends Lambda<Object> implement
                 }
             default:
                 {
-                    Q_2 $receiver = (Q_2) receiverArg;
+                    Q_2 scope = (Q_2) receiverArg;
                     p_2 composer = (p_2) composerArg;
-                    int number = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // This is the same flag rule as variant 0; only the text differs.
-                    if ((number & 0x51) == 16 && composer.x()) {
+                    if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         O1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
