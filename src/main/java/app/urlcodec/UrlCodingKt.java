@@ -11,7 +11,7 @@ public abstract class UrlCodingKt {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public static String canonicalize$default(String str, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+    public static String canonicalize$default(String text, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
         int start;
         int end;
         if ((mask & 1) != 0) {
@@ -20,13 +20,13 @@ public abstract class UrlCodingKt {
             start = pos;
         }
         if ((mask & 2) != 0) {
-            end = str.length();
+            end = text.length();
         } else {
             end = limit;
         }
         // charset is always null on this path because mask 128 is passed on, so the branch with no
         // charset is taken.
-        return canonicalize(str, start, end, encodeSet, (mask & 8) != 0 ? false : alreadyEncoded, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? false : plusIsSpace, (mask & 64) != 0 ? false : unicodeAllowed, null, 128);
+        return canonicalize(text, start, end, encodeSet, (mask & 8) != 0 ? false : alreadyEncoded, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? false : plusIsSpace, (mask & 64) != 0 ? false : unicodeAllowed, null, 128);
     }
 
     public static String canonicalize(String $this$canonicalize, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, Charset charset, int mask) {
@@ -134,25 +134,24 @@ public abstract class UrlCodingKt {
             }
             return out.D();
         }
-        String substring2 = $this$canonicalize.substring(pos, limit);
-        return substring2;
+        return $this$canonicalize.substring(pos, limit);
     }
 
     /**
      * True only when the '%' at index has two hex digits before limit. "%2F" with limit 3 passes,
      * but "%2" does not.
      */
-    public static final boolean isPercentEscapeAt(int index, int limit, String $this$isPercentEscapeAt) {
-        return index + 2 < limit && $this$isPercentEscapeAt.charAt(index) == '%' && okhttp3.internal.Util.parseHexDigit($this$isPercentEscapeAt.charAt(index + 1)) != -1 && okhttp3.internal.Util.parseHexDigit($this$isPercentEscapeAt.charAt(index + 2)) != -1;
+    public static final boolean isPercentEscapeAt(int index, int limit, String text) {
+        return index + 2 < limit && text.charAt(index) == '%' && okhttp3.internal.Util.parseHexDigit(text.charAt(index + 1)) != -1 && okhttp3.internal.Util.parseHexDigit(text.charAt(index + 2)) != -1;
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public static String percentDecode(String $this$percentDecode, int pos, int limit, boolean plusIsSpace, int mask) {
+    public static String percentDecode(String text, int pos, int limit, boolean plusIsSpace, int mask) {
         if ((mask & 1) != 0) {
             pos = 0;
         }
         if ((mask & 2) != 0) {
-            limit = $this$percentDecode.length();
+            limit = text.length();
         }
         if ((mask & 4) != 0) {
             plusIsSpace = false;
@@ -161,21 +160,21 @@ public abstract class UrlCodingKt {
         // is set, the substring is returned unchanged.
         int i = pos;
         while (i < limit) {
-            char c = $this$percentDecode.charAt(i);
+            char c = text.charAt(i);
             if (c != '%' && (c != '+' || !plusIsSpace)) {
                 i++;
                 continue;
             }
             h_2 out = new h_2();
-            out.O(pos, i, $this$percentDecode);
+            out.O(pos, i, text);
             while (i < limit) {
-                int codePoint = $this$percentDecode.codePointAt(i);
+                int codePoint = text.codePointAt(i);
                 int secondDigitIndex;
                 // An escape needs both digits before limit, so a trailing "%" or "%4" is copied
                 // through unchanged.
                 if (codePoint == 37 && (secondDigitIndex = i + 2) < limit) {
-                    int d1 = okhttp3.internal.Util.parseHexDigit($this$percentDecode.charAt(i + 1));
-                    int d2 = okhttp3.internal.Util.parseHexDigit($this$percentDecode.charAt(secondDigitIndex));
+                    int d1 = okhttp3.internal.Util.parseHexDigit(text.charAt(i + 1));
+                    int d2 = okhttp3.internal.Util.parseHexDigit(text.charAt(secondDigitIndex));
                     if (d1 != -1 && d2 != -1) {
                         // For "%2F", (2 << 4) + 15 = 47, which is the byte '/'.
                         out.K((d1 << 4) + d2);
@@ -196,7 +195,6 @@ public abstract class UrlCodingKt {
             }
             return out.D();
         }
-        String substring = $this$percentDecode.substring(pos, limit);
-        return substring;
+        return text.substring(pos, limit);
     }
 }
