@@ -49,7 +49,7 @@ public final class HomeViewState {
         }
         HomeViewState homeViewState = (HomeViewState) other;
         // WebViews are compared through Intrinsics.areEqual, so two null views count as equal.
-        if (this.showWebView != homeViewState.showWebView || this.showSheet != homeViewState.showSheet || this.showQrCode != homeViewState.showQrCode || !Intrinsics.areEqual((Object) this.newWebView, (Object) homeViewState.newWebView)) {
+        if (this.showWebView != homeViewState.showWebView || this.showSheet != homeViewState.showSheet || this.showQrCode != homeViewState.showQrCode || !Intrinsics.areEqual(this.newWebView, homeViewState.newWebView)) {
             return false;
         }
         return true;

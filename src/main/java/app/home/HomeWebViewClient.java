@@ -80,7 +80,7 @@ public final class HomeWebViewClient extends AppWebViewClient {
         String originPath = originUrl.getPath();
         // Uri.getPort() is -1 when no port is written, so a URL with an explicit default port
         // counts as a different origin from the same URL without one.
-        if (!Intrinsics.areEqual((Object) it.getHost(), (Object) originUrl.getHost()) || it.getPort() != originUrl.getPort()) {
+        if (!Intrinsics.areEqual(it.getHost(), originUrl.getHost()) || it.getPort() != originUrl.getPort()) {
             sameHostAndPort = false;
         } else {
             sameHostAndPort = true;
@@ -102,7 +102,7 @@ public final class HomeWebViewClient extends AppWebViewClient {
             // holding up the UI thread meanwhile.
             new Handler(Looper.getMainLooper()).postDelayed(() -> view.loadUrl(this.url), 100);
             return true;
-        } else if (!Intrinsics.areEqual((Object) it.getHost(), (Object) originUrl.getHost()) || it.getPort() != originUrl.getPort()) {
+        } else if (!Intrinsics.areEqual(it.getHost(), originUrl.getHost()) || it.getPort() != originUrl.getPort()) {
             // A different host or port is handed to whichever app takes ACTION_VIEW, and this view
             // loads nothing.
             view.getContext().startActivity(new Intent("android.intent.action.VIEW", it));

@@ -33,8 +33,7 @@ public final class TimerStartCoroutine extends i implements Y1.e_2 {
         w_2 scope = (w_2) scopeArg;
         // A fresh instance is built through b and run immediately with Unit.
         TimerStartCoroutine coroutine = (TimerStartCoroutine) b((Q1.d_2) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
-        return coroutine.o(unit);
+        return coroutine.o(Unit.INSTANCE);
     }
 
     @Override
