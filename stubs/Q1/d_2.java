@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     static Object of(Object o) { return o instanceof kotlin.coroutines.Continuation && !(o instanceof d_2) ? new W((kotlin.coroutines.Continuation) o) : o; }
 
     static d_2 of(kotlin.coroutines.Continuation c) { return (d_2) of((Object) c); }

@@ -8,7 +8,7 @@ public abstract class i extends suspending.SuspendLambda {
 
     public abstract Object o(Object result);
 
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) { return b(Q1.d_2.of(completion), value); }
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) { return b(Q1.d_2.of(completion), value); }
 
     public Object invokeSuspend(Object result) { return o(result); }
 }

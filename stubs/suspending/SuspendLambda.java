@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented package); bridges create/invokeSuspend to the real one.
 package suspending;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q1.d_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }

@@ -2,7 +2,7 @@ package app.merchant;
 
 import com.k70369.pnen.data.model.MerchantUrl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

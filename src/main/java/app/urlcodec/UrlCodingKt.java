@@ -29,12 +29,12 @@ public abstract class UrlCodingKt {
         return canonicalize(text, start, end, encodeSet, (mask & 8) != 0 ? false : alreadyEncoded, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? false : plusIsSpace, (mask & 64) != 0 ? false : unicodeAllowed, null, 128);
     }
 
-    public static String canonicalize(String $this$canonicalize, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, Charset charset, int mask) {
+    public static String canonicalize(String text, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, Charset charset, int mask) {
         if ((mask & 1) != 0) {
             pos = 0;
         }
         if ((mask & 2) != 0) {
-            limit = $this$canonicalize.length();
+            limit = text.length();
         }
         if ((mask & 8) != 0) {
             alreadyEncoded = false;
@@ -55,23 +55,23 @@ public abstract class UrlCodingKt {
         // substring from pos to limit is returned as is.
         int i = pos;
         while (i < limit) {
-            int codePoint = $this$canonicalize.codePointAt(i);
+            int codePoint = text.codePointAt(i);
             // Code points below 32 and 127 always need encoding, and 128 and above need it unless
             // unicodeAllowed is set. '%' passes only when alreadyEncoded is set, and under strict
             // only if it starts a valid escape. '+' needs handling when plusIsSpace is set.
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char) codePoint, false)
-                    && (codePoint != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, $this$canonicalize)))) && (codePoint != 43 || !plusIsSpace)) {
+                    && (codePoint != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, text)))) && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
                 continue;
             }
             // From the first character that needs encoding on, the result is built in a buffer.
             h_2 out = new h_2();
             // Characters before i already passed the scan, so they are copied unchanged.
-            out.O(pos, i, $this$canonicalize);
+            out.O(pos, i, text);
             h_2 encoded = null;
             int codePoint2;
             for (; i < limit; i += Character.charCount(codePoint2)) {
-                codePoint2 = $this$canonicalize.codePointAt(i);
+                codePoint2 = text.codePointAt(i);
                 // With alreadyEncoded set, tab, line feed, form feed and carriage return are
                 // dropped from the output.
                 if (!alreadyEncoded || !(codePoint2 == 9 || codePoint2 == 10 || codePoint2 == 12 || codePoint2 == 13)) {
@@ -83,7 +83,7 @@ public abstract class UrlCodingKt {
                         // later decode with plusIsSpace does not turn it into a space.
                         out.P(alreadyEncoded ? "+" : "%2B");
                     } else if (codePoint2 >= 32 && codePoint2 != 127 && (codePoint2 < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char) codePoint2, false)
-                            && (codePoint2 != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, $this$canonicalize))))) {
+                            && (codePoint2 != 37 || (alreadyEncoded && (!strict || isPercentEscapeAt(i, limit, text))))) {
                         out.Q(codePoint2);
                     } else {
                         // Created once and reused for every character that needs escaping.
@@ -102,15 +102,15 @@ public abstract class UrlCodingKt {
                                     String message = Util.concatPair(end, i, "endIndex < beginIndex: ", " < ");
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                if (end > $this$canonicalize.length()) {
-                                    String message = Util.newBuilder("endIndex > string.length: ", end, " > ").append($this$canonicalize.length())
+                                if (end > text.length()) {
+                                    String message = Util.newBuilder("endIndex > string.length: ", end, " > ").append(text.length())
                                             .toString();
                                     throw new IllegalArgumentException(message.toString());
                                 }
                                 if (targetCharset.equals(referenceCharset)) {
-                                    encoded.O(i, end, $this$canonicalize);
+                                    encoded.O(i, end, text);
                                 } else {
-                                    String substring = $this$canonicalize.substring(i, end);
+                                    String substring = text.substring(i, end);
                                     byte[] bytes = substring.getBytes(targetCharset);
                                     encoded.I(bytes, 0, bytes.length);
                                 }
@@ -134,7 +134,7 @@ public abstract class UrlCodingKt {
             }
             return out.D();
         }
-        return $this$canonicalize.substring(pos, limit);
+        return text.substring(pos, limit);
     }
 
     /**

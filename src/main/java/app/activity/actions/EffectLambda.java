@@ -1,6 +1,6 @@
 package app.activity.actions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
