@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (R8 name Y1.a_2; invoke named d).
 package Y1;
 
-public interface a_2 extends C1.d_2, C1.j_2, C1.k_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     default Object invoke() { return unit(d()); }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.screen.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,37 +11,37 @@ import kotlin.jvm.internal.Lambda;
  * first argument, and the second argument is never read.
  */
 public final class HomeCollector extends Lambda implements Function2 {
-    public final String $url;
-    public final String $text;
-    public final HomeWebViewClient $webClient;
-    public final ChromeClient $chromeClient;
-    public final HomeViewState $state;
-    public final C1.j_2 $pressToZoomKey;
-    public final C1.k_2 $onNavigate;
-    public final C1.j_2 $onEvent;
-    public final C1.d_2 $registerBackPressCallBack;
-    public final int $flags;
+    public final String url;
+    public final String userAgent;
+    public final HomeWebViewClient webClient;
+    public final ChromeClient chromeClient;
+    public final HomeViewState state;
+    public final Function0 onDismissSheet;
+    public final Function0 onCamera;
+    public final Function0 onGallery;
+    public final Function0 onClosePopup;
+    public final int flags;
 
-    public HomeCollector(String url, String text, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState homeViewState, C1.j_2 pressToZoomKey, C1.k_2 onNavigate, C1.j_2 onEvent, C1.d_2 registerBackPressCallBack, int flags) {
+    public HomeCollector(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState homeViewState, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, int flags) {
         super(2);
-        this.$url = url;
-        this.$text = text;
-        this.$webClient = webClient;
-        this.$chromeClient = chromeClient;
-        this.$state = homeViewState;
-        this.$pressToZoomKey = pressToZoomKey;
-        this.$onNavigate = onNavigate;
-        this.$onEvent = onEvent;
-        this.$registerBackPressCallBack = registerBackPressCallBack;
-        this.$flags = flags;
+        this.url = url;
+        this.userAgent = userAgent;
+        this.webClient = webClient;
+        this.chromeClient = chromeClient;
+        this.state = homeViewState;
+        this.onDismissSheet = onDismissSheet;
+        this.onCamera = onCamera;
+        this.onGallery = onGallery;
+        this.onClosePopup = onClosePopup;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
-        F.p_2 $composer = (F.p_2) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        F.p_2 composer = (F.p_2) composerArg;
         // Bit 0 is set on the stored flags before they pass through F.d_2.R and on to HomeScreen.
-        int updatedFlags = F.d_2.R(this.$flags | 1);
-        HomeScreenKt.HomeScreen(this.$url, this.$text, this.$webClient, this.$chromeClient, this.$state, this.$pressToZoomKey, this.$onNavigate, this.$onEvent, this.$registerBackPressCallBack, $composer, updatedFlags);
+        int updatedFlags = F.d_2.R(this.flags | 1);
+        HomeScreenKt.HomeScreen(this.url, this.userAgent, this.webClient, this.chromeClient, this.state, this.onDismissSheet, this.onCamera, this.onGallery, this.onClosePopup, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * url is the origin that every navigation is compared against. callback receives ShowWebEvent
  * whenever a page finishes.
  */
 public final class HomeWebViewClient extends AppWebViewClient {
-    public final C1.h_2 callback;
+    public final Function1 callback;
     public final String url;
 
     @Override // android.webkit.WebViewClient
@@ -135,13 +136,13 @@ public final class HomeWebViewClient extends AppWebViewClient {
         Log.d("Test", "onPageFinished (" + url + ")");
         ShowWebEvent showWebEvent = ShowWebEvent.INSTANCE;
         // Sent after every finished page, not only the first one.
-        this.callback.k(showWebEvent);
+        this.callback.invoke(showWebEvent);
         if (view != null) {
             view.requestFocus();
         }
     }
 
-    public HomeWebViewClient(String url, C1.h_2 callback) {
+    public HomeWebViewClient(String url, Function1 callback) {
         this.url = url;
         this.callback = callback;
     }

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** 用于 ModalBottomSheet 与 AnimatedVisibility 内容的 Lambda 。 */
 public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f_2 {
@@ -100,12 +102,12 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                                     androidx.compose.foundation.layout.c_2.a, padding, 14);
                             composer.Q(-795067090);
                             boolean itemChanged = composer.f(item);
-                            C1.k_2 callbacks = (C1.k_2) second;
+                            Function0 callbacks = (Function0) second;
                             // The non-short-circuit | makes all three composer.f calls run on
                             // every pass. With || a later call would be skipped whenever an
                             // earlier one returned true.
                             boolean invalid = itemChanged | composer.f(callbacks);
-                            C1.j_2 handler = (C1.j_2) third;
+                            Function0 handler = (Function0) third;
                             boolean invalidAll = invalid | composer.f(handler);
                             Object cachedClick = composer.G();
                             // The handler is rebuilt when item, second or third changes, or the
@@ -200,7 +202,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     L_2 contentPadding = new L_2(zero, zero, zero, zero);
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(E2.e_2.p(modifier, x.e_2.a), 45);
                     composer.Q(1920473770);
-                    C1.h_2 target = (C1.h_2) first;
+                    Function1 target = (Function1) first;
                     // Only a change in first, or an empty slot, rebuilds the click handler. A
                     // change in third alone keeps the old instance, which still captures the
                     // previous third.

@@ -24,9 +24,10 @@ import k0.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public class HomeScreenKt {
-    public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, C1.j_2 onDismissSheet, C1.k_2 onCamera, C1.j_2 onGallery, C1.d_2 onClosePopup, runtime.Composer composer, int changed) {
+    public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
         F.p_2 composer0 = (F.p_2) composer;
         W_2 empty = F.l_2.a;
         R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
