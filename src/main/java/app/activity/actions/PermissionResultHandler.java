@@ -34,7 +34,7 @@ public final class PermissionResultHandler extends Lambda<Object> implements c_2
             case 0:
                 ValueCallback valueCallback = (ValueCallback) value;
                 Intrinsics.checkNotNullParameter(valueCallback, "it");
-                mainActivity.y = valueCallback;
+                mainActivity.filePathCallback = valueCallback;
                 return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) value).booleanValue();

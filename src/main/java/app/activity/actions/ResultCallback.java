@@ -154,24 +154,24 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                                         uris.add(itemUri);
                                     }
                                 }
-                                ValueCallback filePathCallback = activity.y;
+                                ValueCallback filePathCallback = activity.filePathCallback;
                                 if (filePathCallback != null) {
                                     // The WebView file chooser callback takes a Uri array. An
                                     // empty array is sent when no URI was collected.
                                     filePathCallback.onReceiveValue(uris.toArray(new Uri[0]));
                                 }
-                            } else if (activity.y != null) {
-                                activity.y.onReceiveValue(null);
+                            } else if (activity.filePathCallback != null) {
+                                activity.filePathCallback.onReceiveValue(null);
                             }
                         } else {
-                            ValueCallback filePathCallback = activity.y;
+                            ValueCallback filePathCallback = activity.filePathCallback;
                             if (filePathCallback != null) {
                                 filePathCallback.onReceiveValue(null);
                             }
                         }
                         // Reached on every path that does not throw, so a chooser callback is
                         // answered at most once from here.
-                        activity.y = null;
+                        activity.filePathCallback = null;
                         return;
                     }
                 default:

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class MainActivity extends BaseActivity {
     public static int A;
     public e.f_2 imageLauncher;
-    public ValueCallback y;
+    public ValueCallback filePathCallback;
 
     public static void cancelFileChooser(MainActivity activity) {
-        ValueCallback callback = activity.y;
+        ValueCallback callback = activity.filePathCallback;
         if (callback != null) {
             callback.onReceiveValue(null);
         }
-        activity.y = null;
+        activity.filePathCallback = null;
     }
 
     @Override

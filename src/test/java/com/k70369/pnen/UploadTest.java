@@ -88,7 +88,7 @@ public class UploadTest {
 
     private Object answer() {
         assertEquals(1, answers.size());
-        assertNull(activity.y);
+        assertNull(activity.filePathCallback);
         return answers.remove(0);
     }
 
