@@ -8,5 +8,5 @@ public final class n_2 {
 
     public static long g(float w, float h) { return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL); }
 
-    public static void a(int changed, F.p_2 composer) {}
+    public static void a(int changed, runtime.Composer composer) {}
 }

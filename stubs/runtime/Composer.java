@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer (readable names; F.p_2 extends it): slots by group path, locals, screen record.
+// Stand-in for the Compose runtime's Composer: slots by group path, locals, screen record.
 package runtime;
 
 import java.util.*;
@@ -32,6 +32,13 @@ public class Composer implements CompositionRef {
     public boolean inserting = true;
     public int compoundKeyHash;
     public final Composition composition;
+    /** Internals that inlined Compose code reads; the stand-in keeps no slot table, so they stay at rest. */
+    public final F.F0_2 reader = new F.F0_2();
+    public int reusingGroup = -1;
+    public boolean reusing;
+    public int childrenComposing;
+    public final G.b_2 changeListWriter = new G.b_2();
+    public final List invalidations = new ArrayList();
     Map<String, Object> slots = new HashMap<>(), next = new HashMap<>();
     Set<String> groups = new HashSet<>(), nextGroups = new HashSet<>();
     Frame top;
@@ -39,8 +46,6 @@ public class Composer implements CompositionRef {
     Node root = new Node("screen", null, null, null), cur = root;
 
     public Composer(Composition c) { composition = c; }
-
-    protected void sync() {}
 
     void compose(kotlin.jvm.functions.Function2 content) {
         next = new HashMap<>();
@@ -93,7 +98,6 @@ public class Composer implements CompositionRef {
         inserting = !groups.contains(top.id);
         compoundKeyHash = top.id.hashCode();
         pending = null;
-        sync();
     }
 
     String slot() { return top.id + "#" + top.pos++; }
@@ -123,6 +127,10 @@ public class Composer implements CompositionRef {
 
     public void startReplaceableGroup(int key) { push(key); }
 
+    public void startReplaceGroup(int key) { push(key); }
+
+    public void start(int key, int kind, Object objectKey, Object data) { push(key); }
+
     public void startGroup(int key) { push(key); }
 
     public void startReusableNode() { push(125); }
@@ -138,6 +146,10 @@ public class Composer implements CompositionRef {
     public boolean getSkipping() { return false; }
 
     public void skipToGroupEnd() {}
+
+    public void skipReaderToGroupEnd() {}
+
+    public F.n0_2 getCurrentCompositionLocalMap() { return this; }
 
     public CompositionRef getCompositionContext() { return this; }
 

@@ -20,7 +20,7 @@ public class Composition {
     final Activity host;
     final Function2 content;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    final Composer composer = new F.p_2(this);
+    final Composer composer = new Composer(this);
     final AtomicBoolean dirty = new AtomicBoolean();
     FrameLayout frame;
     boolean gone;

@@ -10,7 +10,7 @@ public final class PermissionDialogs {
     }
 
     public static final void permissionDialog(Object modifier, Y1.a_2 onDismiss, Y1.a_2 onConfirm, runtime.Composer composer, int changed) {
-        F.p_2 composer0 = (F.p_2) composer;
+        runtime.Composer composer0 = (runtime.Composer) composer;
         composer.recordOpen("dialog", null, onDismiss);
         PermissionDialogComposables.cameraRationaleComposable.j(composer0, 0);
         PermissionDialogComposables.settingsRedirectComposable.j(composer0, 0);

@@ -16,9 +16,9 @@ public final class ButtonLabels extends Lambda<Object> implements Y1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.kind == 0 ? "关闭" : this.kind == 1 ? "确定" : "重试";
             D.O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

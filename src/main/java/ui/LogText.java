@@ -15,7 +15,7 @@ public final class LogText extends Lambda<Object> implements Y1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        D.O1_2.b(viewState.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.p_2) composer, 0, 0, 131070);
+        D.O1_2.b(viewState.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

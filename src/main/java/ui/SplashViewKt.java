@@ -15,24 +15,24 @@ import k0.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewKt {
-    public static final void SplashView(SplashViewState state, Y1.c_2 onEvent, F.p_2 composer, int changed) {
-        composer.R(-483455358);
+    public static final void SplashView(SplashViewState state, Y1.c_2 onEvent, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-483455358);
         F_2 columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer);
-        composer.R(-1323940314);
-        int columnKey = composer.P_3;
-        n0_2 columnLocals = composer.m();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.compoundKeyHash;
+        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
         m0.n_2 factory = m0.i.b;
         N.a_2 columnContent = S_2.h(androidx.compose.foundation.layout.c_2.b(1.0F));
-        composer.T();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         F.d_2.O(composer, m0.i.e, columnPolicy);
         F.d_2.O(composer, m0.i.d, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             m_2.p(columnKey, composer, columnKey, m0.i.f);
         }
         m_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -41,19 +41,19 @@ public final class SplashViewKt {
         O1_2.b(state.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (state.isError()) {
             O1_2.b("测试失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.Q(-1920284771);
-            boolean onEventChanged = composer.f(onEvent);
-            Object onRetry = composer.G();
+            composer.startReplaceGroup(-1920284771);
+            boolean onEventChanged = composer.changed(onEvent);
+            Object onRetry = composer.rememberedValue();
             if (onEventChanged || onRetry == F.l_2.a) {
                 onRetry = new ButtonActions(onEvent, 1);
-                composer.Z(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
-            composer.p(false);
+            composer.endGroup(false);
             D.e0_2.a((Y1.a_2) onRetry, null, false, null, null, null, null, null, null, ButtonLabels.retry, composer, 805306368, 510);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
+        composer.endGroup(false);
     }
 }

@@ -61,36 +61,36 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
             case 0:
                 {
                     u_2 scope = (u_2) receiverArg;
-                    F.p_2 composer = (F.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // This is the same flag rule as the dialog buttons: changed 0x30 masks to 16,
                     // while 0x11 always renders.
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
-                        composer.R(-1323940314);
-                        int currentHash = composer.P_3;
-                        n0_2 localMap = composer.m();
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentHash = composer.compoundKeyHash;
+                        n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 constructor = m0.i.b;
                         N.a_2 materialized = S_2.h(modifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, m0.i.e, columnPolicy);
                         F.d_2.O(composer, m0.i.d, localMap);
                         m0.h_2 setHash = m0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                             A.m_2.p(currentHash, composer, currentHash, setHash);
                         }
                         A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
-                        composer.Q(-403947010);
+                        composer.startReplaceGroup(-403947010);
                         // 每一项为 (图标, 文字) 的一行
                         for (Pair item : (List<Pair>) first) {
                             v.d_2 start = v.j_2.a;
@@ -100,43 +100,43 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             v.f_2 spacing = new v.f_2(padding);
                             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.a, padding, 14);
-                            composer.Q(-795067090);
-                            boolean itemChanged = composer.f(item);
+                            composer.startReplaceGroup(-795067090);
+                            boolean itemChanged = composer.changed(item);
                             Function0 callbacks = (Function0) second;
-                            // The non-short-circuit | makes all three composer.f calls run on
+                            // The non-short-circuit | makes all three composer.changed calls run on
                             // every pass. With || a later call would be skipped whenever an
                             // earlier one returned true.
-                            boolean invalid = itemChanged | composer.f(callbacks);
+                            boolean invalid = itemChanged | composer.changed(callbacks);
                             Function0 handler = (Function0) third;
-                            boolean invalidAll = invalid | composer.f(handler);
-                            Object cachedClick = composer.G();
+                            boolean invalidAll = invalid | composer.changed(handler);
+                            Object cachedClick = composer.rememberedValue();
                             // The handler is rebuilt when item, second or third changes, or the
                             // slot holds F.l_2.a; otherwise the stored instance is reused.
                             if (invalidAll || cachedClick == empty) {
                                 cachedClick = new ImageSourceAction(item, callbacks, handler, 1);
-                                composer.Z(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
                             Y1.a_2 onClick = (Y1.a_2) cachedClick;
-                            composer.p(false);
+                            composer.endGroup(false);
                             R.l_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
-                            composer.R(693286680);
+                            composer.startReplaceableGroup(693286680);
                             F_2 rowPolicy = P_2.a(spacing, R.a_2.j, composer);
-                            composer.R(-1323940314);
-                            int rowHash = composer.P_3;
-                            n0_2 rowLocalMap = composer.m();
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowHash = composer.compoundKeyHash;
+                            n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
                             m0.n_2 rowConstructor = m0.i.b;
                             N.a_2 rowMaterialized = S_2.h(clickableModifier);
-                            composer.T();
-                            if (composer.O) {
-                                composer.l(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             F.d_2.O(composer, m0.i.e, rowPolicy);
                             F.d_2.O(composer, m0.i.d, rowLocalMap);
                             m0.h_2 rowSetHash = m0.i.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A.m_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             A.m_2.q(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
@@ -150,14 +150,14 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             A.m_2.s(composer, false, true, false, false);
                         }
                         A.m_2.s(composer, false, false, true, false);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
             default:
                 {
                     q.j_2 scope = (q.j_2) receiverArg;
-                    F.p_2 composer = (F.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This draws a row spaced 10 holding two e0_2.a buttons: dismiss first, then
                     // the click target.
@@ -165,55 +165,55 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     R.c_2 alignment = R.a_2.k;
                     v.d_2 start = v.j_2.a;
                     v.f_2 spacing = new v.f_2(10);
-                    composer.R(693286680);
+                    composer.startReplaceableGroup(693286680);
                     F_2 rowPolicy = P_2.a(spacing, alignment, composer);
-                    composer.R(-1323940314);
-                    int currentHash = composer.P_3;
-                    n0_2 localMap = composer.m();
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentHash = composer.compoundKeyHash;
+                    n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.b.getClass();
                     m0.n_2 constructor = m0.i.b;
                     N.a_2 materialized = S_2.h(modifier);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, m0.i.e, rowPolicy);
                     F.d_2.O(composer, m0.i.d, localMap);
                     m0.h_2 setHash = m0.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         A.m_2.p(currentHash, composer, currentHash, setHash);
                     }
                     A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
-                    composer.Q(1920464829);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(1920464829);
+                    Object cachedDismiss = composer.rememberedValue();
                     // The dismiss handler is created only while the slot holds F.l_2.a. Once
                     // stored, it is kept even if second later changes.
                     if (cachedDismiss == empty) {
                         cachedDismiss = new ButtonActions((c0_2) second, 0);
-                        composer.Z(cachedDismiss);
+                        composer.updateRememberedValue(cachedDismiss);
                     }
                     Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;
-                    composer.p(false);
+                    composer.endGroup(false);
                     e0_2.a(onDismiss, null, false, null, null, null, null, null, null, ButtonLabels.close, composer, 805306374, 510);
                     // All four content paddings are zero.
                     float zero = 0;
                     L_2 contentPadding = new L_2(zero, zero, zero, zero);
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(E2.e_2.p(modifier, x.e_2.a), 45);
-                    composer.Q(1920473770);
+                    composer.startReplaceGroup(1920473770);
                     Function1 target = (Function1) first;
                     // Only a change in first, or an empty slot, rebuilds the click handler. A
                     // change in third alone keeps the old instance, which still captures the
                     // previous third.
-                    boolean targetChanged = composer.f(target);
-                    Object cachedClick = composer.G();
+                    boolean targetChanged = composer.changed(target);
+                    Object cachedClick = composer.rememberedValue();
                     if (targetChanged || cachedClick == empty) {
                         cachedClick = new f0_2(target, 7, (g0_2) third);
-                        composer.Z(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Y1.a_2 onClick = (Y1.a_2) cachedClick;
-                    composer.p(false);
+                    composer.endGroup(false);
                     e0_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ButtonLabels.confirm, composer,
                             817889280, 380);
                     A.m_2.s(composer, false, true, false, false);

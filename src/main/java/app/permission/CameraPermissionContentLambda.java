@@ -6,7 +6,6 @@ import D.O1_2;
 
 import F.E0_2;
 import F.n0_2;
-import F.p_2;
 
 import R.i;
 
@@ -49,12 +48,12 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
         switch (variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // Mask 11 (0b1011) keeps bits 0, 1 and 3, and the result equals 2 only when
                     // bit 1 alone of those is set. For example, changed 6 masks to 2, while
                     // changed 3 masks to 3.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O1_2.b("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -62,36 +61,36 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                 }
             default:
                 {
-                    p_2 composer = (p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The column setup from here to the q call, and the four composer.p calls
+                        // The column setup from here to the q call, and the four composer.endGroup calls
                         // after the text, form one unit. Keep their count and order together.
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         i modifier = i.a;
                         F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
                         {
-                            composer.R(-1323940314);
-                            int currentHash = composer.P_3;
-                            n0_2 localMap = composer.m();
+                            composer.startReplaceableGroup(-1323940314);
+                            int currentHash = composer.compoundKeyHash;
+                            n0_2 localMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
                             n_2 constructor = m0.i.b;
                             N.a_2 materialized = S_2.h(modifier);
-                            composer.T();
-                            // Whichever of l(constructor) or c0() runs, the column policy and
+                            composer.startReusableNode();
+                            // Whichever of createNode(constructor) or useNode() runs, the column policy and
                             // local map are written afterwards in both cases.
-                            if (composer.O) {
-                                composer.l(constructor);
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             F.d_2.O(composer, m0.i.e, columnPolicy);
                             F.d_2.O(composer, m0.i.d, localMap);
                             h_2 setHash = m0.i.f;
-                            // The hash is rewritten only when composer.O is true or the stored
+                            // The hash is rewritten only when composer.inserting is true or the stored
                             // value differs from currentHash.
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), currentHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                                 m_2.p(currentHash, composer, currentHash, setHash);
                             }
                             m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
@@ -108,10 +107,10 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                         }
                         // Keep this exact sequence of false, true, false, false, matching the
                         // setup calls above.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }

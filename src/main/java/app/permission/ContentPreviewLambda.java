@@ -2,7 +2,6 @@ package app.permission;
 
 import E2.n_2;
 
-import F.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ public final class ContentPreviewLambda extends Lambda<Object> implements Y1.e_2
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on: resId 4 becomes 5, while an odd value passes unchanged.
         n_2.a(F.d_2.R(resId | 1), composer);

@@ -2,7 +2,6 @@ package app.permission;
 
 import D.O1_2;
 
-import F.p_2;
 
 import v.Q_2;
 
@@ -38,14 +37,14 @@ public final class PermissionDialogButtonLambda extends Lambda<Object> implement
             case 0:
                 {
                     Q_2 scope = (Q_2) receiverArg;
-                    p_2 composer = (p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The else branch runs unless the masked flags equal exactly 16 and
-                    // composer.x() is true. For example, changed 0x30 masks to 0x10 and can skip,
+                    // composer.getSkipping() is true. For example, changed 0x30 masks to 0x10 and can skip,
                     // while 0x11 masks to 0x11 and always renders.
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O1_2.b("前往设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -54,12 +53,12 @@ public final class PermissionDialogButtonLambda extends Lambda<Object> implement
             default:
                 {
                     Q_2 scope = (Q_2) receiverArg;
-                    p_2 composer = (p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // This is the same flag rule as variant 0; only the text differs.
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         O1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }

@@ -28,44 +28,44 @@ import kotlin.jvm.functions.Function0;
 
 public class HomeScreenKt {
     public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
-        F.p_2 composer0 = (F.p_2) composer;
+        runtime.Composer composer0 = (runtime.Composer) composer;
         W_2 empty = F.l_2.a;
         R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
-        composer0.R(733328855);
+        composer0.startReplaceableGroup(733328855);
         F_2 boxPolicy = v.o_2.c(R.a_2.f, false, composer0);
-        composer0.R(-1323940314);
-        int boxKey = composer0.P_3;
-        n0_2 boxLocals = composer0.m();
+        composer0.startReplaceableGroup(-1323940314);
+        int boxKey = composer0.compoundKeyHash;
+        n0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
         m0.n_2 factory = m0.i.b;
         N.a_2 boxContent = S_2.h(fullSize);
-        composer0.T();
-        if (composer0.O) {
-            composer0.l(factory);
+        composer0.startReusableNode();
+        if (composer0.inserting) {
+            composer0.createNode(factory);
         } else {
-            composer0.c0();
+            composer0.useNode();
         }
         F.d_2.O(composer0, m0.i.e, boxPolicy);
         F.d_2.O(composer0, m0.i.d, boxLocals);
-        if (composer0.O || !Intrinsics.areEqual(composer0.G(), boxKey)) {
+        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), boxKey)) {
             m_2.p(boxKey, composer0, boxKey, m0.i.f);
         }
         m_2.q(0, boxContent, new E0_2(composer0), composer0, 2058660585);
         WebViewLambda factoryLambda = new WebViewLambda(userAgent, chromeClient, webClient, url);
         J0.k_2.a(factoryLambda, f0.c_2.m(fullSize, state.showWebView ? 1.0F : 0.0F), null, composer0, 48);
-        composer0.Q(-1417307112);
+        composer0.startReplaceGroup(-1417307112);
         if (!state.showWebView) {
-            Object remembered = composer0.G();
+            Object remembered = composer0.rememberedValue();
             if (remembered == empty) {
                 remembered = F.d_2.H(0);
-                composer0.Z(remembered);
+                composer0.updateRememberedValue(remembered);
             }
             g0_2 dots = (g0_2) remembered;
             F.d_2.e(composer0, new TimerStartCoroutine(dots, null), Boolean.TRUE);
             O1_2.b("加载中" + "....".substring(0, dots.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
         }
-        composer0.p(false);
-        composer0.Q(-1417290745);
+        composer0.endGroup(false);
+        composer0.startReplaceGroup(-1417290745);
         if (state.showSheet) {
             b0.f_2 cameraIcon = new b0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             b0.f_2 galleryIcon = new b0.e_2("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -73,17 +73,17 @@ public class HomeScreenKt {
             new ModalBottomSheetLambda(Arrays.asList(new Pair(cameraIcon, "相机"), new Pair(galleryIcon, "相册")), onCamera, onGallery, 0).i(v.u_2.a, composer0, 6);
             composer.recordClose();
         }
-        composer0.p(false);
-        composer0.Q(-1417270218);
+        composer0.endGroup(false);
+        composer0.startReplaceGroup(-1417270218);
         if (state.showQrCode) {
             composer.recordOpen("dialog", null, onClosePopup);
             new SplashScreenContent(state.newWebView, 7, onClosePopup).j(composer0, 0);
             composer.recordClose();
         }
-        composer0.p(false);
-        composer0.p(false);
-        composer0.p(true);
-        composer0.p(false);
-        composer0.p(false);
+        composer0.endGroup(false);
+        composer0.endGroup(false);
+        composer0.endGroup(true);
+        composer0.endGroup(false);
+        composer0.endGroup(false);
     }
 }

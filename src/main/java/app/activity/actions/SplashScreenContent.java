@@ -97,16 +97,16 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
             case 0:
                 {
                     // Collects the view model state while the lifecycle is started and shows the splash view.
-                    F.p_2 composer0 = (F.p_2) composer;
+                    runtime.Composer composer0 = (runtime.Composer) composer;
                     // Only bits 0, 1 and 3 of changed are tested. For example, changed = 6 gives 6
-                    // & 0xb = 2 and composer0.x() decides, while changed = 3 gives 3 and the body
+                    // & 0xb = 2 and composer0.getSkipping() decides, while changed = 3 gives 3 and the body
                     // always runs.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         Object[] keys = new Object[4];
                         NetTestViewModel viewModel = (NetTestViewModel) state;
-                        t_2 owner = (t_2) composer0.k(h1.e_2.a_3);
+                        t_2 owner = (t_2) composer0.consume(h1.e_2.a_3);
                         androidx.lifecycle.o_2 lifecycleState = androidx.lifecycle.o_2.STARTED;
                         Q1.j_2 context = Q1.j_2.f;
                         s_2 flow = viewModel.viewState;
@@ -119,36 +119,36 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         keys[3] = context;
                         // Uses single | rather than || so all four checks run on every pass, even
                         // after one reports a change.
-                        boolean keysChanged = composer0.h(lifecycle) | composer0.f(lifecycleState) | composer0.h(context) | composer0.h(flow);
-                        Object collector = composer0.G();
+                        boolean keysChanged = composer0.changed(lifecycle) | composer0.changed(lifecycleState) | composer0.changed(context) | composer0.changed(flow);
+                        Object collector = composer0.rememberedValue();
                         // A new collector is built only when a key changed or the slot still holds
                         // emptyHolder. Otherwise the stored one is reused, so it stays tied to the
                         // lifecycle, state, context and flow it was built with.
                         if (keysChanged || collector == emptyHolder) {
                             h1.c_2 created = new h1.c_2(lifecycle, lifecycleState, context, flow, null);
-                            composer0.Z(created);
+                            composer0.updateRememberedValue(created);
                             collector = created;
                         }
                         Y1.e_2 collectBlock = (Y1.e_2) collector;
-                        Object remembered = composer0.G();
+                        Object remembered = composer0.rememberedValue();
                         // The holder is seeded once from the flow's value at first use; later
                         // values of initial are not written here.
                         if (remembered == emptyHolder) {
                             remembered = F.d_2.H(initial);
-                            composer0.Z(remembered);
+                            composer0.updateRememberedValue(remembered);
                         }
                         c0_2 uiState = (c0_2) remembered;
                         Object[] keysCopy = Arrays.copyOf(keys, 4);
-                        boolean blockChanged = composer0.h(collectBlock);
-                        Object producer = composer0.G();
+                        boolean blockChanged = composer0.changed(collectBlock);
+                        Object producer = composer0.rememberedValue();
                         // Rebuilt only when collectBlock itself changed, which in turn follows the
                         // four keys above.
                         if (blockChanged || producer == emptyHolder) {
                             producer = new R0_2(collectBlock, uiState, null);
-                            composer0.Z(producer);
+                            composer0.updateRememberedValue(producer);
                         }
                         Y1.e_2 produceBlock = (Y1.e_2) producer;
-                        Q1.i coroutineContext = composer0.b.h();
+                        Q1.i coroutineContext = composer0.composition.h();
                         // Holds the same four entries in the same order: flow, lifecycle, STARTED,
                         // context.
                         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
@@ -156,11 +156,11 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         for (Object key : effectKeys) {
                             // Same as above with |=: every key is checked, never stopping at the
                             // first change.
-                            anyChanged |= composer0.f(key);
+                            anyChanged |= composer0.changed(key);
                         }
-                        Object effect = composer0.G();
+                        Object effect = composer0.rememberedValue();
                         if (anyChanged || effect == emptyHolder) {
-                            composer0.Z(new T_2(coroutineContext, produceBlock));
+                            composer0.updateRememberedValue(new T_2(coroutineContext, produceBlock));
                         }
                         // The key is always Boolean.TRUE, so it cannot differ between calls.
                         Boolean launchKey = Boolean.TRUE;
@@ -173,49 +173,49 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 1:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
+                    runtime.Composer composer0 = (runtime.Composer) composer;
                     // This mask keeps bits 0 and 1 only. For example, changed = 10 gives 10 & 3 =
                     // 2, whereas the 0xb mask in branch 0 would give 10.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
-                        composer0.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         R.l_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, D.h_2.e);
                         // state is only null-tested here: null picks R.a_2.m and any other value
                         // picks R.a_2.n. It is never invoked.
                         R.b_2 alignment = (Y1.e_2) state == null ? R.a_2.m : R.a_2.n;
                         R.l_2 aligned = padded.d(new HorizontalAlignElement(alignment));
-                        composer0.R(733328855);
+                        composer0.startReplaceableGroup(733328855);
                         F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
-                        composer0.R(-1323940314);
-                        int compositeKey = composer0.P_3;
-                        n0_2 locals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer0.compoundKeyHash;
+                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 content = S_2.h(aligned);
-                        composer0.T();
-                        // composer0.O selects between l(factory) and c0(). The same test decides
+                        composer0.startReusableNode();
+                        // composer0.inserting selects between createNode(factory) and useNode(). The same test decides
                         // below whether A.m_2.p runs regardless of the stored key.
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
                         Integer zero = 0;
                         ((Y1.e_2) extra).j(composer0, zero);
-                        // The closing sequence p(false), p(true), p(false), p(false) is identical
+                        // The closing sequence endGroup(false), endGroup(true), endGroup(false), endGroup(false) is identical
                         // in branches 1, 3, 6 and 9. Branch 4 passes the same four flags to
                         // A.m_2.s.
-                        composer0.p(false);
-                        composer0.p(true);
-                        composer0.p(false);
-                        composer0.p(false);
+                        composer0.endGroup(false);
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
@@ -231,83 +231,83 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 3:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         String description = e0_2.m(com.k70369.pnen.R.string.close, composer0);
                         float spacing = D.h_2.a;
                         R.l_2 base = androidx.compose.foundation.layout.c_2.g((R.l_2) state);
-                        composer0.R(-874813489);
-                        boolean descriptionChanged = composer0.f(description);
-                        Object semanticsBlock = composer0.G();
+                        composer0.startReplaceableGroup(-874813489);
+                        boolean descriptionChanged = composer0.changed(description);
+                        Object semanticsBlock = composer0.rememberedValue();
                         // The semantics block is rebuilt only when the looked-up description
                         // changes, so a stable string reuses the stored E_2.
                         if (descriptionChanged || semanticsBlock == emptyHolder) {
                             semanticsBlock = new E_2(0, description);
-                            composer0.Z(semanticsBlock);
+                            composer0.updateRememberedValue(semanticsBlock);
                         }
                         Y1.c_2 properties = (Y1.c_2) semanticsBlock;
-                        composer0.p(false);
+                        composer0.endGroup(false);
                         R.l_2 withSemantics = base.d(s0.i.a(modifier, false, properties));
-                        composer0.R(733328855);
+                        composer0.startReplaceableGroup(733328855);
                         F_2 measurePolicy = v.o_2.c(R.a_2.f, true, composer0);
-                        composer0.R(-1323940314);
-                        int compositeKey = composer0.P_3;
-                        n0_2 locals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer0.compoundKeyHash;
+                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 content = S_2.h(withSemantics);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
                         Integer zero = 0;
                         ((N.a_2) extra).j(composer0, zero);
-                        composer0.p(false);
-                        composer0.p(true);
-                        composer0.p(false);
-                        composer0.p(false);
+                        composer0.endGroup(false);
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         R.l_2 sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
                                 L_2.c, L_2.d), (v.L_2) state);
                         v.c_2 arrangement = v.j_2.d;
                         R.c_2 vertical = R.a_2.k;
-                        composer0.R(693286680);
+                        composer0.startReplaceableGroup(693286680);
                         F_2 measurePolicy = P_2.a(arrangement, vertical, composer0);
-                        composer0.R(-1323940314);
-                        int compositeKey = composer0.P_3;
-                        n0_2 locals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer0.compoundKeyHash;
+                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 content = S_2.h(sized);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
@@ -322,9 +322,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 5:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         O1_2.a(((Q1_2) state).j, (N.a_2) extra, composer0, 0);
                     }
@@ -332,106 +332,106 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 6:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         R.l_2 cleared = s0.i.a(modifier, false, D.P_2.i);
                         l0.f_2 insets = k0_2.a;
                         R.l_2 padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
                                 .d(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
-                        composer0.R(733328855);
+                        composer0.startReplaceableGroup(733328855);
                         F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
-                        composer0.R(-1323940314);
-                        int compositeKey = composer0.P_3;
-                        n0_2 locals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer0.compoundKeyHash;
+                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 content = S_2.h(padded);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, m0.i.e, measurePolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
                         ((Y1.e_2) ((c0_2) extra).getValue()).j(composer0, 0);
-                        composer0.p(false);
-                        composer0.p(true);
-                        composer0.p(false);
-                        composer0.p(false);
+                        composer0.endGroup(false);
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
             case 7:
                 {
                     // A row with a close icon above the optional web view.
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
-                        composer0.R(-483455358);
+                        composer0.startReplaceableGroup(-483455358);
                         F_2 columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer0);
-                        composer0.R(-1323940314);
-                        int columnKey = composer0.P_3;
-                        n0_2 columnLocals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int columnKey = composer0.compoundKeyHash;
+                        n0_2 columnLocals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 columnContent = S_2.h(modifier);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         m0.h_2 setPolicy = m0.i.e;
                         F.d_2.O(composer0, setPolicy, columnPolicy);
                         m0.h_2 setLocals = m0.i.d;
                         F.d_2.O(composer0, setLocals, columnLocals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), columnKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), columnKey)) {
                             A.m_2.p(columnKey, composer0, columnKey, setKey);
                         }
                         A.m_2.q(0, columnContent, new E0_2(composer0), composer0, 2058660585);
                         R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
                                 D_2.a);
-                        composer0.R(693286680);
+                        composer0.startReplaceableGroup(693286680);
                         F_2 rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
-                        composer0.R(-1323940314);
-                        int rowKey = composer0.P_3;
-                        n0_2 rowLocals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int rowKey = composer0.compoundKeyHash;
+                        n0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
                         N.a_2 rowContent = S_2.h(rowModifier);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, setPolicy, rowPolicy);
                         F.d_2.O(composer0, setLocals, rowLocals);
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), rowKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), rowKey)) {
                             A.m_2.p(rowKey, composer0, rowKey, setKey);
                         }
                         A.m_2.q(0, rowContent, new E0_2(composer0), composer0, 2058660585);
                         R.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
-                        composer0.Q(-203271296);
+                        composer0.startReplaceGroup(-203271296);
                         Y1.a_2 onClose = (Y1.a_2) extra;
-                        boolean onCloseChanged = composer0.f(onClose);
-                        Object clickHandler = composer0.G();
+                        boolean onCloseChanged = composer0.changed(onClose);
+                        Object clickHandler = composer0.rememberedValue();
                         if (onCloseChanged || clickHandler == emptyHolder) {
                             // The click wrapper is rebuilt only when onClose changes, so a stable
                             // callback keeps the stored CloseAction.
                             clickHandler = new CloseAction(onClose, 2);
-                            composer0.Z(clickHandler);
+                            composer0.updateRememberedValue(clickHandler);
                         }
                         Y1.a_2 onClick = (Y1.a_2) clickHandler;
-                        composer0.p(false);
+                        composer0.endGroup(false);
                         R.l_2 clickable = androidx.compose.foundation.a_2.d(iconSize, onClick);
                         b0.f_2 closeIcon = b2.a_2.a_3;
                         // The close icon is built once and stored in b2.a_2.a_3, and later calls
@@ -468,13 +468,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         X.k_2 tintFilter = new X.k_2(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? X.l_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(D_2.x(tint), D_2.z(5)));
-                        composer0.R(1595907091);
+                        composer0.startReplaceableGroup(1595907091);
                         R.d_2 center = R.a_2.h;
                         k0.h_2 fit = k0.i.b;
                         f0.c_2.c(b0.b_2.c(closeIcon, composer0), "\u5173\u95ed", clickable, center, fit, 1.0F, tintFilter, composer0, 1572920, 0);
                         A.m_2.s(composer0, false, false, true, false);
-                        composer0.p(false);
-                        composer0.Q(-1135051255);
+                        composer0.endGroup(false);
+                        composer0.startReplaceGroup(-1135051255);
                         WebView view = (WebView) state;
                         // With a null WebView, only the close row is laid out inside the column,
                         // and the column still closes through the same calls below.
@@ -483,15 +483,15 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             J0.k_2.a(new CallbackLambda(6, view), fullSize, null, composer0, 48);
                         }
                         A.m_2.s(composer0, false, false, true, false);
-                        composer0.p(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         e0_2.b(androidx.compose.foundation.layout.c_2.b(0.95F), null, null, null, null,
                                 N.b_2.c(-1585332103, composer0, new LogText((c0_2) state, 2, (SplashViewState) extra)), composer0, 196614);
@@ -500,9 +500,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 9:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         R.l_2 base = s0.i.a(modifier, false, K0.c_2.k);
                         w_2 host = (w_2) state;
@@ -511,95 +511,95 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // that.
                         R.l_2 positioned = f0.c_2.m(base.d(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
                         N.a_2 popupContent = N.b_2.b(606497925, composer0, new K0.d_2((c0_2) extra, 2));
-                        composer0.R(1406149896);
+                        composer0.startReplaceableGroup(1406149896);
                         K0.f_2 popupPolicy = K0.f_2.c;
-                        composer0.R(-1323940314);
-                        int compositeKey = composer0.P_3;
-                        n0_2 locals = composer0.m();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer0.compoundKeyHash;
+                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         m0.n_2 factory = m0.i.b;
                         N.a_2 content = S_2.h(positioned);
-                        composer0.T();
-                        if (composer0.O) {
-                            composer0.l(factory);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
                         } else {
-                            composer0.c0();
+                            composer0.useNode();
                         }
                         F.d_2.O(composer0, m0.i.e, popupPolicy);
                         F.d_2.O(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
-                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), compositeKey)) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
                         }
                         A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
                         // popupContent receives 6 here, unlike the 0 passed to content in the
                         // other layout branches.
                         popupContent.j(composer0, 6);
-                        composer0.p(false);
-                        composer0.p(true);
-                        composer0.p(false);
-                        composer0.p(false);
+                        composer0.endGroup(false);
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         Boolean visible = (Boolean) ((k0.t_2) state).f.getValue();
                         boolean isVisible = visible;
-                        // The y/x pair is set only when no earlier mark is held (y < 0) and the
+                        // reusingGroup and reusing are set only when no earlier mark is held (reusingGroup < 0) and the
                         // group at the reader is 207 with a value other than visible. It records
                         // reader.g so the check after the branch can clear it.
-                        if (!composer0.O && composer0.F_3.f() == 207 && !Intrinsics.areEqual(composer0.F_3.e(), visible) && composer0.y < 0) {
-                            composer0.y = composer0.F_3.g;
-                            composer0.x = true;
+                        if (!composer0.inserting && composer0.reader.f() == 207 && !Intrinsics.areEqual(composer0.reader.e(), visible) && composer0.reusingGroup < 0) {
+                            composer0.reusingGroup = composer0.reader.g;
+                            composer0.reusing = true;
                         }
                         // Passes visible together with 207; the check above compares the same
-                        // value against composer0.F_3.e().
-                        composer0.M(207, 0, null, visible);
-                        boolean visibilityChanged = composer0.g(isVisible);
+                        // value against composer0.reader.e().
+                        composer0.start(207, 0, null, visible);
+                        boolean visibilityChanged = composer0.changed(isVisible);
                         if (isVisible) {
                             Integer zero = 0;
                             ((N.a_2) extra).j(composer0, zero);
                         } else {
-                            // A nonzero composer0.k is rejected with the message below. The throw
+                            // A nonzero composer0.childrenComposing is rejected with the message below. The throw
                             // null raises a NullPointerException if F.d_2.u ever returns normally.
-                            if (composer0.k != 0) {
+                            if (composer0.childrenComposing != 0) {
                                 F.d_2.u("No nodes can be emitted before calling dactivateToEndGroup");
                                 throw null;
                             }
-                            if (!composer0.O) {
-                                // An unchanged visibility only calls K(). A change queues G.f_2.c
+                            if (!composer0.inserting) {
+                                // An unchanged visibility only calls skipReaderToGroupEnd(). A change queues G.f_2.c
                                 // in the change list for the reader's g..h range, and start and
-                                // end are read before m() is called.
+                                // end are read before reader.m() is called.
                                 if (!visibilityChanged) {
-                                    composer0.K();
+                                    composer0.skipReaderToGroupEnd();
                                 } else {
-                                    F0_2 reader = composer0.F_3;
+                                    F0_2 reader = composer0.reader;
                                     int start = reader.g;
                                     int end = reader.h;
-                                    G.b_2 changeList = composer0.L;
+                                    G.b_2 changeList = composer0.changeListWriter;
                                     changeList.getClass();
                                     changeList.d(false);
                                     G.a_2 changes = changeList.b;
                                     changes.getClass();
                                     G.f_2 deactivate = G.f_2.c;
                                     changes.d.g0(deactivate);
-                                    F.d_2.q(composer0.r, start, end);
-                                    composer0.F_3.m();
+                                    F.d_2.q(composer0.invalidations, start, end);
+                                    composer0.reader.m();
                                 }
                             }
                         }
                         // Clears the mark set above once reader.i reaches the recorded position.
-                        // This restores y to -1 so a later call to this branch can set it again.
-                        if (composer0.x && composer0.F_3.i == composer0.y) {
-                            composer0.y = -1;
-                            composer0.x = false;
+                        // This restores reusingGroup to -1 so a later call to this branch can set it again.
+                        if (composer0.reusing && composer0.reader.i == composer0.reusingGroup) {
+                            composer0.reusingGroup = -1;
+                            composer0.reusing = false;
                         }
-                        composer0.p(false);
+                        composer0.endGroup(false);
                     }
                     return unit;
                 }
@@ -616,9 +616,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                 }
             case 12:
                 {
-                    F.p_2 composer0 = (F.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.x()) {
-                        composer0.L();
+                    runtime.Composer composer0 = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
+                        composer0.skipToGroupEnd();
                     } else {
                         Integer zero = 0;
                         ((N.a_2) state).i((v.s_2) extra, composer0, zero);
