@@ -8,7 +8,7 @@ public class k_2 {
     public static void a(Object factory, Object modifier, Object update, runtime.Composer c, int changed) {
         c.startReplaceableGroup(-1783766393);
         Object v = c.rememberedValue();
-        if (v == F.l_2.a) c.updateRememberedValue(v = new Holder((View) ((kotlin.jvm.functions.Function1) factory).invoke(c.host()), c.composition));
+        if (v == runtime.ComposerCompanion.Empty) c.updateRememberedValue(v = new Holder((View) ((kotlin.jvm.functions.Function1) factory).invoke(c.host()), c.composition));
         View view = ((Holder) v).view;
         Float alpha = alpha(modifier);
         if (alpha != null) view.setAlpha(alpha);

@@ -4,6 +4,6 @@ package r;
 public class j_2 {
     public Z_2 a = b0_2.a;
     public Object d, f;
-    public F.j0_2 e = (F.j0_2) F.d_2.H(null);
-    public F.c0_2 i = (F.c0_2) F.d_2.H(Boolean.FALSE);
+    public F.j0_2 e = (F.j0_2) runtime.ComposeEffects.mutableStateOf(null);
+    public F.c0_2 i = (F.c0_2) runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
 }

@@ -104,7 +104,7 @@ public class Composer implements CompositionRef {
 
     public Object rememberedValue() {
         String k = pending = slot();
-        if (!slots.containsKey(k)) return F.l_2.a;
+        if (!slots.containsKey(k)) return runtime.ComposerCompanion.Empty;
         Object v = slots.get(k);
         next.put(k, v);
         return v;

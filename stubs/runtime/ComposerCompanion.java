@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's Composer.Companion (invented name; joins F.l_2).
+// Stand-in for the Compose runtime's Composer.Companion: Empty is the empty-slot marker.
 package runtime;
 
-public class ComposerCompanion extends F.l_2 {
-    public static final EmptyMarker Empty = (EmptyMarker) a;
+public class ComposerCompanion {
+    public static final EmptyMarker Empty = new EmptyMarker();
 }

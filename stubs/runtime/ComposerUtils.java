@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeImplKt (invented name; members in F.d_2).
+// Stand-in for the Compose runtime's RecomposeScopeImplKt (members in ComposeEffects).
 package runtime;
 
-public class ComposerUtils extends F.d_2 {}
+public class ComposerUtils extends ComposeEffects {}

@@ -1,4 +1,4 @@
-// Stand-in for the type of the Compose runtime's Composer.Empty (invented name; joins F.W_2).
+// Stand-in for the type of the Compose runtime's Composer.Empty.
 package runtime;
 
-public class EmptyMarker extends F.W_2 {}
+public class EmptyMarker {}

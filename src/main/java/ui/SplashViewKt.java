@@ -30,8 +30,8 @@ public final class SplashViewKt {
         } else {
             composer.useNode();
         }
-        F.d_2.O(composer, m0.i.e, columnPolicy);
-        F.d_2.O(composer, m0.i.d, columnLocals);
+        runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
+        runtime.ComposeEffects.setNodeValue(composer, m0.i.d, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             m_2.p(columnKey, composer, columnKey, m0.i.f);
         }
@@ -44,7 +44,7 @@ public final class SplashViewKt {
             composer.startReplaceGroup(-1920284771);
             boolean onEventChanged = composer.changed(onEvent);
             Object onRetry = composer.rememberedValue();
-            if (onEventChanged || onRetry == F.l_2.a) {
+            if (onEventChanged || onRetry == runtime.ComposerCompanion.Empty) {
                 onRetry = new ButtonActions(onEvent, 1);
                 composer.updateRememberedValue(onRetry);
             }

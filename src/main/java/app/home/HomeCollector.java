@@ -39,8 +39,8 @@ public final class HomeCollector extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        // Bit 0 is set on the stored flags before they pass through F.d_2.R and on to HomeScreen.
-        int updatedFlags = F.d_2.R(this.flags | 1);
+        // Bit 0 is set on the stored flags before they pass through runtime.ComposeEffects.updateChangedFlags and on to HomeScreen.
+        int updatedFlags = runtime.ComposeEffects.updateChangedFlags(this.flags | 1);
         HomeScreenKt.HomeScreen(this.url, this.userAgent, this.webClient, this.chromeClient, this.state, this.onDismissSheet, this.onCamera, this.onGallery, this.onClosePopup, composer, updatedFlags);
         return Unit.INSTANCE;
     }

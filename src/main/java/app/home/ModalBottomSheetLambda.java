@@ -7,7 +7,7 @@ import D.e0_2;
 import D.k0_2;
 
 import F.E0_2;
-import F.W_2;
+import runtime.EmptyMarker;
 import F.c0_2;
 import F.g0_2;
 import F.n0_2;
@@ -55,7 +55,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
     @Override
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        W_2 empty = F.l_2.a;
+        EmptyMarker empty = runtime.ComposerCompanion.Empty;
         R.i modifier = R.i.a;
         switch (variant) {
             case 0:
@@ -83,8 +83,8 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, m0.i.e, columnPolicy);
-                        F.d_2.O(composer, m0.i.d, localMap);
+                        runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
                         m0.h_2 setHash = m0.i.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                             A.m_2.p(currentHash, composer, currentHash, setHash);
@@ -111,7 +111,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             boolean invalidAll = invalid | composer.changed(handler);
                             Object cachedClick = composer.rememberedValue();
                             // The handler is rebuilt when item, second or third changes, or the
-                            // slot holds F.l_2.a; otherwise the stored instance is reused.
+                            // slot holds runtime.ComposerCompanion.Empty; otherwise the stored instance is reused.
                             if (invalidAll || cachedClick == empty) {
                                 cachedClick = new ImageSourceAction(item, callbacks, handler, 1);
                                 composer.updateRememberedValue(cachedClick);
@@ -133,8 +133,8 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, m0.i.e, rowPolicy);
-                            F.d_2.O(composer, m0.i.d, rowLocalMap);
+                            runtime.ComposeEffects.setNodeValue(composer, m0.i.e, rowPolicy);
+                            runtime.ComposeEffects.setNodeValue(composer, m0.i.d, rowLocalMap);
                             m0.h_2 rowSetHash = m0.i.f;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A.m_2.p(rowHash, composer, rowHash, rowSetHash);
@@ -179,8 +179,8 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, m0.i.e, rowPolicy);
-                    F.d_2.O(composer, m0.i.d, localMap);
+                    runtime.ComposeEffects.setNodeValue(composer, m0.i.e, rowPolicy);
+                    runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
                     m0.h_2 setHash = m0.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         A.m_2.p(currentHash, composer, currentHash, setHash);
@@ -188,7 +188,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
                     composer.startReplaceGroup(1920464829);
                     Object cachedDismiss = composer.rememberedValue();
-                    // The dismiss handler is created only while the slot holds F.l_2.a. Once
+                    // The dismiss handler is created only while the slot holds runtime.ComposerCompanion.Empty. Once
                     // stored, it is kept even if second later changes.
                     if (cachedDismiss == empty) {
                         cachedDismiss = new ButtonActions((c0_2) second, 0);

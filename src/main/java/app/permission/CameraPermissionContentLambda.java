@@ -85,8 +85,8 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, m0.i.e, columnPolicy);
-                            F.d_2.O(composer, m0.i.d, localMap);
+                            runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
+                            runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
                             h_2 setHash = m0.i.f;
                             // The hash is rewritten only when composer.inserting is true or the stored
                             // value differs from currentHash.

@@ -22,7 +22,7 @@ public final class ContentPreviewLambda extends Lambda<Object> implements Y1.e_2
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on: resId 4 becomes 5, while an odd value passes unchanged.
-        n_2.a(F.d_2.R(resId | 1), composer);
+        n_2.a(runtime.ComposeEffects.updateChangedFlags(resId | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.m_2;
 import D.O1_2;
 
 import F.E0_2;
-import F.W_2;
+import runtime.EmptyMarker;
 import F.g0_2;
 import F.n0_2;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 public class HomeScreenKt {
     public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
         runtime.Composer composer0 = (runtime.Composer) composer;
-        W_2 empty = F.l_2.a;
+        EmptyMarker empty = runtime.ComposerCompanion.Empty;
         R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
         composer0.startReplaceableGroup(733328855);
         F_2 boxPolicy = v.o_2.c(R.a_2.f, false, composer0);
@@ -45,8 +45,8 @@ public class HomeScreenKt {
         } else {
             composer0.useNode();
         }
-        F.d_2.O(composer0, m0.i.e, boxPolicy);
-        F.d_2.O(composer0, m0.i.d, boxLocals);
+        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, boxPolicy);
+        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, boxLocals);
         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), boxKey)) {
             m_2.p(boxKey, composer0, boxKey, m0.i.f);
         }
@@ -57,11 +57,11 @@ public class HomeScreenKt {
         if (!state.showWebView) {
             Object remembered = composer0.rememberedValue();
             if (remembered == empty) {
-                remembered = F.d_2.H(0);
+                remembered = runtime.ComposeEffects.mutableStateOf(0);
                 composer0.updateRememberedValue(remembered);
             }
             g0_2 dots = (g0_2) remembered;
-            F.d_2.e(composer0, new TimerStartCoroutine(dots, null), Boolean.TRUE);
+            runtime.ComposeEffects.launchedEffect(Boolean.TRUE, new TimerStartCoroutine(dots, null), composer0);
             O1_2.b("加载中" + "....".substring(0, dots.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
         }
         composer0.endGroup(false);

@@ -16,7 +16,7 @@ import F.E0_2;
 import F.F0_2;
 import F.R0_2;
 import F.T_2;
-import F.W_2;
+import runtime.EmptyMarker;
 import F.X0_2;
 import F.c0_2;
 import F.n0_2;
@@ -88,7 +88,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
     public final Object j(Object composer, Object changed) {
         // Stored slots are compared against emptyHolder to tell an empty slot from a stored object
         // before anything is created.
-        W_2 emptyHolder = F.l_2.a;
+        EmptyMarker emptyHolder = runtime.ComposerCompanion.Empty;
         R.l_2 modifier = R.i.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -134,7 +134,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // The holder is seeded once from the flow's value at first use; later
                         // values of initial are not written here.
                         if (remembered == emptyHolder) {
-                            remembered = F.d_2.H(initial);
+                            remembered = runtime.ComposeEffects.mutableStateOf(initial);
                             composer0.updateRememberedValue(remembered);
                         }
                         c0_2 uiState = (c0_2) remembered;
@@ -164,7 +164,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         }
                         // The key is always Boolean.TRUE, so it cannot differ between calls.
                         Boolean launchKey = Boolean.TRUE;
-                        F.d_2.e(composer0, new SplashEffect(viewModel, (SplashActivity) extra, null), launchKey);
+                        runtime.ComposeEffects.launchedEffect(launchKey, new SplashEffect(viewModel, (SplashActivity) extra, null), composer0);
                         SplashViewKt.SplashView((SplashViewState) uiState.getValue(),
                                 new KeyEventDelegate(1, viewModel, NetTestViewModel.class, "onEvent",
                                 "onEvent(Lcom/k70369/pnen/presentation/splashView/SplashViewEvent;)V", 0, 1), composer0, 0);
@@ -200,8 +200,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, m0.i.e, measurePolicy);
-                        F.d_2.O(composer0, m0.i.d, locals);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
@@ -264,8 +264,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, m0.i.e, measurePolicy);
-                        F.d_2.O(composer0, m0.i.d, locals);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
@@ -304,8 +304,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, m0.i.e, measurePolicy);
-                        F.d_2.O(composer0, m0.i.d, locals);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
@@ -354,8 +354,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, m0.i.e, measurePolicy);
-                        F.d_2.O(composer0, m0.i.d, locals);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
@@ -391,9 +391,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             composer0.useNode();
                         }
                         m0.h_2 setPolicy = m0.i.e;
-                        F.d_2.O(composer0, setPolicy, columnPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, setPolicy, columnPolicy);
                         m0.h_2 setLocals = m0.i.d;
-                        F.d_2.O(composer0, setLocals, columnLocals);
+                        runtime.ComposeEffects.setNodeValue(composer0, setLocals, columnLocals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), columnKey)) {
                             A.m_2.p(columnKey, composer0, columnKey, setKey);
@@ -413,8 +413,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, setPolicy, rowPolicy);
-                        F.d_2.O(composer0, setLocals, rowLocals);
+                        runtime.ComposeEffects.setNodeValue(composer0, setPolicy, rowPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, setLocals, rowLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), rowKey)) {
                             A.m_2.p(rowKey, composer0, rowKey, setKey);
                         }
@@ -525,8 +525,8 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        F.d_2.O(composer0, m0.i.e, popupPolicy);
-                        F.d_2.O(composer0, m0.i.d, locals);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, popupPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
                         m0.h_2 setKey = m0.i.f;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             A.m_2.p(compositeKey, composer0, compositeKey, setKey);
@@ -566,9 +566,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             ((N.a_2) extra).j(composer0, zero);
                         } else {
                             // A nonzero composer0.childrenComposing is rejected with the message below. The throw
-                            // null raises a NullPointerException if F.d_2.u ever returns normally.
+                            // null raises a NullPointerException if runtime.ComposeEffects.composeRuntimeError ever returns normally.
                             if (composer0.childrenComposing != 0) {
-                                F.d_2.u("No nodes can be emitted before calling dactivateToEndGroup");
+                                runtime.ComposeEffects.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup");
                                 throw null;
                             }
                             if (!composer0.inserting) {
@@ -588,7 +588,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                                     changes.getClass();
                                     G.f_2 deactivate = G.f_2.c;
                                     changes.d.g0(deactivate);
-                                    F.d_2.q(composer0.invalidations, start, end);
+                                    runtime.ComposeEffects.removeRange(composer0.invalidations, start, end);
                                     composer0.reader.m();
                                 }
                             }
