@@ -2,5 +2,5 @@
 package m0;
 
 public interface j_2 {
-    i b = new i();
+    node.NodeOps b = new node.NodeOps();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node constructor type (invented name; joins m0.n_2).
+// Stand-in for Compose UI's node constructor function type.
 package node;
 
-public interface NodeFactory extends m0.n_2 {}
+public interface NodeFactory {}

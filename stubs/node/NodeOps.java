@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (invented name; joins m0.i).
+// Stand-in for Compose UI's ComposeUiNode.Companion: node constructor and setters.
 package node;
 
-public class NodeOps extends m0.i {
-    public static final NodeFactory nodeFactory = (NodeFactory) b;
-    public static final NodeUpdater setMeasurePolicy = (NodeUpdater) e, setLocalMap = (NodeUpdater) d, setKeyHash = (NodeUpdater) f;
+public class NodeOps {
+    public static final NodeFactory nodeFactory = new NodeFactory() {};
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater() {}, setLocalMap = new NodeUpdater() {}, setKeyHash = new NodeUpdater() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter type (invented name; joins m0.h_2).
+// Stand-in for Compose UI's node setter function type.
 package node;
 
-public interface NodeUpdater extends m0.h_2 {}
+public interface NodeUpdater {}

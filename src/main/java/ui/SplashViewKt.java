@@ -1,6 +1,6 @@
 package ui;
 
-import A.m_2;
+import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
@@ -22,7 +22,7 @@ public final class SplashViewKt {
         int columnKey = composer.compoundKeyHash;
         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
-        m0.n_2 factory = m0.i.b;
+        node.NodeFactory factory = node.NodeOps.nodeFactory;
         N.a_2 columnContent = S_2.h(androidx.compose.foundation.layout.c_2.b(1.0F));
         composer.startReusableNode();
         if (composer.inserting) {
@@ -30,12 +30,12 @@ public final class SplashViewKt {
         } else {
             composer.useNode();
         }
-        runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
-        runtime.ComposeEffects.setNodeValue(composer, m0.i.d, columnLocals);
+        runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+        runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setLocalMap, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            m_2.p(columnKey, composer, columnKey, m0.i.f);
+            GroupHelpers.updateKeyHash(columnKey, composer, columnKey, node.NodeOps.setKeyHash);
         }
-        m_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
+        GroupHelpers.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
         O1_2.b(state.getStage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O1_2.b(Math.round(state.getProgress() * 100.0F) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O1_2.b(state.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -75,7 +75,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         int currentHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 constructor = m0.i.b;
+                        node.NodeFactory constructor = node.NodeOps.nodeFactory;
                         N.a_2 materialized = S_2.h(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -83,13 +83,13 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
-                        runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
-                        m0.h_2 setHash = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setLocalMap, localMap);
+                        node.NodeUpdater setHash = node.NodeOps.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
-                            A.m_2.p(currentHash, composer, currentHash, setHash);
+                            composehelpers.GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                         }
-                        A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
                         composer.startReplaceGroup(-403947010);
                         // 每一项为 (图标, 文字) 的一行
                         for (Pair item : (List<Pair>) first) {
@@ -125,7 +125,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
-                            m0.n_2 rowConstructor = m0.i.b;
+                            node.NodeFactory rowConstructor = node.NodeOps.nodeFactory;
                             N.a_2 rowMaterialized = S_2.h(clickableModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -133,13 +133,13 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeEffects.setNodeValue(composer, m0.i.e, rowPolicy);
-                            runtime.ComposeEffects.setNodeValue(composer, m0.i.d, rowLocalMap);
-                            m0.h_2 rowSetHash = m0.i.f;
+                            runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
+                            runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setLocalMap, rowLocalMap);
+                            node.NodeUpdater rowSetHash = node.NodeOps.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                A.m_2.p(rowHash, composer, rowHash, rowSetHash);
+                                composehelpers.GroupHelpers.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
-                            A.m_2.q(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
+                            composehelpers.GroupHelpers.materialize(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
                             // the first of item must be a b0.f_2 and the second a String, otherwise the casts
                             // throw ClassCastException.
                             b0.f_2 icon = (b0.f_2) item.getFirst();
@@ -147,9 +147,9 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             k0_2.a(icon, text, null, 0L, composer, 0, 12);
                             O1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
-                            A.m_2.s(composer, false, true, false, false);
+                            composehelpers.GroupHelpers.endGroups(composer, false, true, false, false);
                         }
-                        A.m_2.s(composer, false, false, true, false);
+                        composehelpers.GroupHelpers.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -171,7 +171,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     int currentHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.b.getClass();
-                    m0.n_2 constructor = m0.i.b;
+                    node.NodeFactory constructor = node.NodeOps.nodeFactory;
                     N.a_2 materialized = S_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -179,13 +179,13 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeEffects.setNodeValue(composer, m0.i.e, rowPolicy);
-                    runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
-                    m0.h_2 setHash = m0.i.f;
+                    runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
+                    runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setLocalMap, localMap);
+                    node.NodeUpdater setHash = node.NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
-                        A.m_2.p(currentHash, composer, currentHash, setHash);
+                        composehelpers.GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                     }
-                    A.m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                    composehelpers.GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
                     composer.startReplaceGroup(1920464829);
                     Object cachedDismiss = composer.rememberedValue();
                     // The dismiss handler is created only while the slot holds runtime.ComposerCompanion.Empty. Once
@@ -216,7 +216,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     composer.endGroup(false);
                     e0_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ButtonLabels.confirm, composer,
                             817889280, 380);
-                    A.m_2.s(composer, false, true, false, false);
+                    composehelpers.GroupHelpers.endGroups(composer, false, true, false, false);
                     return unit;
                 }
         }

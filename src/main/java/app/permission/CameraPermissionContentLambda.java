@@ -1,6 +1,6 @@
 package app.permission;
 
-import A.m_2;
+import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
@@ -12,8 +12,8 @@ import R.i;
 import k0.F_2;
 import k0.S_2;
 
-import m0.h_2;
-import m0.n_2;
+import node.NodeUpdater;
+import node.NodeFactory;
 
 import v.t_2;
 
@@ -75,7 +75,7 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                             int currentHash = composer.compoundKeyHash;
                             n0_2 localMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
-                            n_2 constructor = m0.i.b;
+                            NodeFactory constructor = node.NodeOps.nodeFactory;
                             N.a_2 materialized = S_2.h(modifier);
                             composer.startReusableNode();
                             // Whichever of createNode(constructor) or useNode() runs, the column policy and
@@ -85,15 +85,15 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeEffects.setNodeValue(composer, m0.i.e, columnPolicy);
-                            runtime.ComposeEffects.setNodeValue(composer, m0.i.d, localMap);
-                            h_2 setHash = m0.i.f;
+                            runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+                            runtime.ComposeEffects.setNodeValue(composer, node.NodeOps.setLocalMap, localMap);
+                            NodeUpdater setHash = node.NodeOps.setKeyHash;
                             // The hash is rewritten only when composer.inserting is true or the stored
                             // value differs from currentHash.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
-                                m_2.p(currentHash, composer, currentHash, setHash);
+                                GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                             }
-                            m_2.q(0, materialized, new E0_2(composer), composer, 2058660585);
+                            GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
                         }
                         // below is the column content
                         {

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A.m_2;
+import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
@@ -37,7 +37,7 @@ public class HomeScreenKt {
         int boxKey = composer0.compoundKeyHash;
         n0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
-        m0.n_2 factory = m0.i.b;
+        node.NodeFactory factory = node.NodeOps.nodeFactory;
         N.a_2 boxContent = S_2.h(fullSize);
         composer0.startReusableNode();
         if (composer0.inserting) {
@@ -45,12 +45,12 @@ public class HomeScreenKt {
         } else {
             composer0.useNode();
         }
-        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, boxPolicy);
-        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, boxLocals);
+        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, boxPolicy);
+        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, boxLocals);
         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), boxKey)) {
-            m_2.p(boxKey, composer0, boxKey, m0.i.f);
+            GroupHelpers.updateKeyHash(boxKey, composer0, boxKey, node.NodeOps.setKeyHash);
         }
-        m_2.q(0, boxContent, new E0_2(composer0), composer0, 2058660585);
+        GroupHelpers.materialize(0, boxContent, new E0_2(composer0), composer0, 2058660585);
         WebViewLambda factoryLambda = new WebViewLambda(userAgent, chromeClient, webClient, url);
         J0.k_2.a(factoryLambda, f0.c_2.m(fullSize, state.showWebView ? 1.0F : 0.0F), null, composer0, 48);
         composer0.startReplaceGroup(-1417307112);

@@ -127,7 +127,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                     long start = i2.d_2.a();
                     koin.o(moduleList, koinApp.b, false);
                     long elapsed = i2.e_2.a(start);
-                    StringBuilder message = A.m_2.m("Started ", ((ConcurrentHashMap) ((q_2) koin.b).b).size(),
+                    StringBuilder message = common.Strings.builderOf("Started ", ((ConcurrentHashMap) ((q_2) koin.b).b).size(),
                             " definitions in ");
                     int durationField = i2.a_2.i_2;
                     // The elapsed value in microseconds is divided by 1000.0 to give milliseconds

@@ -190,28 +190,28 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 content = S_2.h(aligned);
                         composer0.startReusableNode();
                         // composer0.inserting selects between createNode(factory) and useNode(). The same test decides
-                        // below whether A.m_2.p runs regardless of the stored key.
+                        // below whether composehelpers.GroupHelpers.updateKeyHash runs regardless of the stored key.
                         if (composer0.inserting) {
                             composer0.createNode(factory);
                         } else {
                             composer0.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
-                        m0.h_2 setKey = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, locals);
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
-                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
                         Integer zero = 0;
                         ((Y1.e_2) extra).j(composer0, zero);
                         // The closing sequence endGroup(false), endGroup(true), endGroup(false), endGroup(false) is identical
                         // in branches 1, 3, 6 and 9. Branch 4 passes the same four flags to
-                        // A.m_2.s.
+                        // composehelpers.GroupHelpers.endGroups.
                         composer0.endGroup(false);
                         composer0.endGroup(true);
                         composer0.endGroup(false);
@@ -256,7 +256,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 content = S_2.h(withSemantics);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -264,13 +264,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
-                        m0.h_2 setKey = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, locals);
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
-                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
                         Integer zero = 0;
                         ((N.a_2) extra).j(composer0, zero);
                         composer0.endGroup(false);
@@ -296,7 +296,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 content = S_2.h(sized);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -304,19 +304,19 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
-                        m0.h_2 setKey = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, locals);
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
-                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
                         Q_2 rowScope = Q_2.a;
                         // The row content receives flags 6 along with the row scope, where the
                         // other content calls pass 0.
                         Integer flags = 6;
                         ((N.a_2) extra).i(rowScope, composer0, flags);
-                        A.m_2.s(composer0, false, true, false, false);
+                        composehelpers.GroupHelpers.endGroups(composer0, false, true, false, false);
                     }
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 content = S_2.h(padded);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -354,13 +354,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, measurePolicy);
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
-                        m0.h_2 setKey = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, locals);
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
-                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
                         ((Y1.e_2) ((c0_2) extra).getValue()).j(composer0, 0);
                         composer0.endGroup(false);
                         composer0.endGroup(true);
@@ -382,7 +382,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int columnKey = composer0.compoundKeyHash;
                         n0_2 columnLocals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 columnContent = S_2.h(modifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -390,15 +390,15 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        m0.h_2 setPolicy = m0.i.e;
+                        node.NodeUpdater setPolicy = node.NodeOps.setMeasurePolicy;
                         runtime.ComposeEffects.setNodeValue(composer0, setPolicy, columnPolicy);
-                        m0.h_2 setLocals = m0.i.d;
+                        node.NodeUpdater setLocals = node.NodeOps.setLocalMap;
                         runtime.ComposeEffects.setNodeValue(composer0, setLocals, columnLocals);
-                        m0.h_2 setKey = m0.i.f;
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), columnKey)) {
-                            A.m_2.p(columnKey, composer0, columnKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(columnKey, composer0, columnKey, setKey);
                         }
-                        A.m_2.q(0, columnContent, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, columnContent, new E0_2(composer0), composer0, 2058660585);
                         R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
                                 D_2.a);
                         composer0.startReplaceableGroup(693286680);
@@ -416,9 +416,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         runtime.ComposeEffects.setNodeValue(composer0, setPolicy, rowPolicy);
                         runtime.ComposeEffects.setNodeValue(composer0, setLocals, rowLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), rowKey)) {
-                            A.m_2.p(rowKey, composer0, rowKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(rowKey, composer0, rowKey, setKey);
                         }
-                        A.m_2.q(0, rowContent, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, rowContent, new E0_2(composer0), composer0, 2058660585);
                         R.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
                         composer0.startReplaceGroup(-203271296);
                         Y1.a_2 onClose = (Y1.a_2) extra;
@@ -472,7 +472,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.d_2 center = R.a_2.h;
                         k0.h_2 fit = k0.i.b;
                         f0.c_2.c(b0.b_2.c(closeIcon, composer0), "\u5173\u95ed", clickable, center, fit, 1.0F, tintFilter, composer0, 1572920, 0);
-                        A.m_2.s(composer0, false, false, true, false);
+                        composehelpers.GroupHelpers.endGroups(composer0, false, false, true, false);
                         composer0.endGroup(false);
                         composer0.startReplaceGroup(-1135051255);
                         WebView view = (WebView) state;
@@ -482,7 +482,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
                             J0.k_2.a(new CallbackLambda(6, view), fullSize, null, composer0, 48);
                         }
-                        A.m_2.s(composer0, false, false, true, false);
+                        composehelpers.GroupHelpers.endGroups(composer0, false, false, true, false);
                         composer0.endGroup(false);
                     }
                     return unit;
@@ -517,7 +517,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
-                        m0.n_2 factory = m0.i.b;
+                        node.NodeFactory factory = node.NodeOps.nodeFactory;
                         N.a_2 content = S_2.h(positioned);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -525,13 +525,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         } else {
                             composer0.useNode();
                         }
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.e, popupPolicy);
-                        runtime.ComposeEffects.setNodeValue(composer0, m0.i.d, locals);
-                        m0.h_2 setKey = m0.i.f;
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setMeasurePolicy, popupPolicy);
+                        runtime.ComposeEffects.setNodeValue(composer0, node.NodeOps.setLocalMap, locals);
+                        node.NodeUpdater setKey = node.NodeOps.setKeyHash;
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
-                            A.m_2.p(compositeKey, composer0, compositeKey, setKey);
+                            composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        A.m_2.q(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
                         // popupContent receives 6 here, unlike the 0 passed to content in the
                         // other layout branches.
                         popupContent.j(composer0, 6);
