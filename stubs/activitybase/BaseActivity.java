@@ -25,7 +25,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     private final v_2 lifecycle = new v_2();
     private final Map<Integer, f_2> launchers = new HashMap<>();
     private int nextCode;
-    public final List<s1.a_2> permissionStates = new CopyOnWriteArrayList<>();
+    public final List<permissions.ScopeHolder> permissionStates = new CopyOnWriteArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() { return store; }
@@ -64,7 +64,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     protected void onResume() {
         super.onResume();
         lifecycle.set(o_2.RESUMED);
-        for (s1.a_2 p : permissionStates) p.refresh();
+        for (permissions.ScopeHolder p : permissionStates) p.refresh();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grants) {
-        for (s1.a_2 p : permissionStates) p.refresh();
+        for (permissions.ScopeHolder p : permissionStates) p.refresh();
         f_2 l = launchers.get(requestCode);
         if (l != null) l.deliver(0, null, grants);
     }

@@ -10,7 +10,7 @@ public class CapturingLambda implements Y1.OneArgFunction {
     }
 
     public Object k(Object result) {
-        if (state instanceof s1.a_2) ((s1.a_2) state).refresh();
+        if (state instanceof permissions.ScopeHolder) ((permissions.ScopeHolder) state).refresh();
         return ((kotlin.jvm.functions.Function1) next).invoke(result);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.activity.compose ManagedActivityResultLauncher (readable name of c.i).
+// Stand-in for androidx.activity.compose ManagedActivityResultLauncher.
 package launcher;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher extends c.i {
+public class ResultLauncher {
+    public final c.a_2 d;
     public Function1 onResult;
 
-    public ResultLauncher(c.a_2 holder) { super(holder); }
+    public ResultLauncher(c.a_2 holder) { d = holder; }
 }

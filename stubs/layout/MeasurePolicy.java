@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy (joins k0.F_2).
+// Stand-in for Compose UI's MeasurePolicy.
 package layout;
 
-public interface MeasurePolicy extends k0.F_2 {
+public interface MeasurePolicy {
+    default Object c(k0.W_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

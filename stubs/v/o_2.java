@@ -4,5 +4,5 @@ package v;
 public class o_2 {
     protected static final layout.MeasurePolicy POLICY = new layout.MeasurePolicy() {};
 
-    public static k0.F_2 c(R.d_2 alignment, boolean propagate, runtime.Composer c) { return POLICY; }
+    public static layout.MeasurePolicy c(R.d_2 alignment, boolean propagate, runtime.Composer c) { return POLICY; }
 }

@@ -9,7 +9,7 @@ import F.n0_2;
 
 import app.nettest.SplashViewState;
 
-import k0.F_2;
+import layout.MeasurePolicy;
 import k0.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashViewKt {
     public static final void SplashView(SplashViewState state, Y1.c_2 onEvent, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-483455358);
-        F_2 columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer);
+        MeasurePolicy columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();

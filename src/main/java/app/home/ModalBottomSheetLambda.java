@@ -14,7 +14,7 @@ import F.n0_2;
 
 import java.util.List;
 
-import k0.F_2;
+import layout.MeasurePolicy;
 import k0.S_2;
 
 import v.L_2;
@@ -70,7 +70,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
+                        MeasurePolicy columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             composer.endGroup(false);
                             R.l_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
                             composer.startReplaceableGroup(693286680);
-                            F_2 rowPolicy = P_2.a(spacing, R.a_2.j, composer);
+                            MeasurePolicy rowPolicy = P_2.a(spacing, R.a_2.j, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     v.d_2 start = v.j_2.a;
                     v.f_2 spacing = new v.f_2(10);
                     composer.startReplaceableGroup(693286680);
-                    F_2 rowPolicy = P_2.a(spacing, alignment, composer);
+                    MeasurePolicy rowPolicy = P_2.a(spacing, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.getCurrentCompositionLocalMap();

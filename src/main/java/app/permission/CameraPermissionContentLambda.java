@@ -9,7 +9,7 @@ import F.n0_2;
 
 import R.i;
 
-import k0.F_2;
+import layout.MeasurePolicy;
 import k0.S_2;
 
 import node.NodeUpdater;
@@ -69,7 +69,7 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                         // after the text, form one unit. Keep their count and order together.
                         composer.startReplaceableGroup(-483455358);
                         i modifier = i.a;
-                        F_2 columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
+                        MeasurePolicy columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
                         {
                             composer.startReplaceableGroup(-1323940314);
                             int currentHash = composer.compoundKeyHash;

@@ -19,7 +19,7 @@ import app.permission.TimerStartCoroutine;
 
 import java.util.Arrays;
 
-import k0.F_2;
+import layout.MeasurePolicy;
 import k0.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public class HomeScreenKt {
         EmptyMarker empty = runtime.ComposerCompanion.Empty;
         R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
         composer0.startReplaceableGroup(733328855);
-        F_2 boxPolicy = v.o_2.c(R.a_2.f, false, composer0);
+        MeasurePolicy boxPolicy = v.o_2.c(R.a_2.f, false, composer0);
         composer0.startReplaceableGroup(-1323940314);
         int boxKey = composer0.compoundKeyHash;
         n0_2 boxLocals = composer0.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
                 // Kind 0 decides between launching the camera, showing the dialog and requesting
                 // the permission. Every path that does not throw ends by dismissing the
                 // image-source choice.
-                j0_2 status = ((s1.a_2) permissionHolder).c;
+                j0_2 status = ((permissions.ScopeHolder) permissionHolder).status;
                 s1.e_2 value = (s1.e_2) status.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 s1.d_2 granted = s1.d_2.a;
@@ -88,7 +88,7 @@ public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
                         ((c0_2) stateFlow).setValue(Boolean.TRUE);
                     } else {
                         Unit launched = null;
-                        e.f_2 resultLauncher = ((c.i) launcherHolder).d.a;
+                        e.f_2 resultLauncher = ((launcher.ResultLauncher) launcherHolder).d.a;
                         if (resultLauncher != null) {
                             resultLauncher.a0("android.permission.CAMERA");
                             launched = unit;

@@ -43,7 +43,7 @@ import com.k70369.pnen.SplashActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import k0.F_2;
+import layout.MeasurePolicy;
 import k0.S_2;
 
 import n2.G_2;
@@ -185,7 +185,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.b_2 alignment = (Y1.e_2) state == null ? R.a_2.m : R.a_2.n;
                         R.l_2 aligned = padded.d(new HorizontalAlignElement(alignment));
                         composer0.startReplaceableGroup(733328855);
-                        F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.endGroup(false);
                         R.l_2 withSemantics = base.d(s0.i.a(modifier, false, properties));
                         composer0.startReplaceableGroup(733328855);
-                        F_2 measurePolicy = v.o_2.c(R.a_2.f, true, composer0);
+                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, true, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         v.c_2 arrangement = v.j_2.d;
                         R.c_2 vertical = R.a_2.k;
                         composer0.startReplaceableGroup(693286680);
-                        F_2 measurePolicy = P_2.a(arrangement, vertical, composer0);
+                        MeasurePolicy measurePolicy = P_2.a(arrangement, vertical, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.l_2 padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
                                 .d(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
                         composer0.startReplaceableGroup(733328855);
-                        F_2 measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
                         n0_2 locals = composer0.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.skipToGroupEnd();
                     } else {
                         composer0.startReplaceableGroup(-483455358);
-                        F_2 columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer0);
+                        MeasurePolicy columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int columnKey = composer0.compoundKeyHash;
                         n0_2 columnLocals = composer0.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
                                 D_2.a);
                         composer0.startReplaceableGroup(693286680);
-                        F_2 rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
+                        MeasurePolicy rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
                         n0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
@@ -639,7 +639,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     // The content passed to m0 wraps a branch-12 instance, so measuring these
                     // children runs case 12 with the box scope built from these constraints.
                     List measurables = scope.m0(new N.a_2(-1945019079, content, true));
-                    return ((F_2) state).c(scope, measurables, constraints);
+                    return ((MeasurePolicy) state).c(scope, measurables, constraints);
                 }
         }
     }

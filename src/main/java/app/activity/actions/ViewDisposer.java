@@ -103,7 +103,7 @@ public final class ViewDisposer implements G_2 {
                 ((X_2) this.target).f();
                 return;
             case 8:
-                s1.a_2 scopeHolder = (s1.a_2) this.target;
+                permissions.ScopeHolder scopeHolder = (permissions.ScopeHolder) this.target;
                 scopeHolder.getClass();
                 return;
             case 9:
