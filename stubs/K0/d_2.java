@@ -2,9 +2,9 @@
 package K0;
 
 public final class d_2 implements Y1.e_2 {
-    final F.c0_2 content;
+    final runtime.MutableState content;
 
-    public d_2(F.c0_2 content, int kind) {
+    public d_2(runtime.MutableState content, int kind) {
         this.content = content;
     }
 

@@ -33,7 +33,7 @@ public final class c_2 implements Y1.e_2 {
     public Object invoke(Object scope, Object continuation) {
         Continuation k = (Continuation) continuation;
         CoroutineScope cs = CoroutineScopeKt.CoroutineScope(k.getContext());
-        FlowCollector out = (v, c) -> { ((F.c0_2) scope).setValue(v); return kotlin.Unit.INSTANCE; };
+        FlowCollector out = (v, c) -> { ((runtime.MutableState) scope).setValue(v); return kotlin.Unit.INSTANCE; };
         Job[] job = new Job[1];
         Consumer<o_2> observer = s -> {
             if (s.compareTo(minState) >= 0) {

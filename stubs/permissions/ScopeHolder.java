@@ -21,5 +21,5 @@ public class ScopeHolder {
         return context.checkSelfPermission(PERMISSION) == 0 ? s1.d_2.a : new s1.c_2(activity.shouldShowRequestPermissionRationale(PERMISSION));
     }
 
-    public void refresh() { ((F.c0_2) status).setValue(currentStatus()); }
+    public void refresh() { ((runtime.MutableState) status).setValue(currentStatus()); }
 }

@@ -5,5 +5,5 @@ public class j_2 {
     public Z_2 a = b0_2.a;
     public Object d, f;
     public F.j0_2 e = (F.j0_2) runtime.ComposeEffects.mutableStateOf(null);
-    public F.c0_2 i = (F.c0_2) runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
+    public runtime.MutableState i = (runtime.MutableState) runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
 }

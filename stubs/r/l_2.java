@@ -2,5 +2,5 @@
 package r;
 
 public class l_2 {
-    public final F.c0_2 g = (F.c0_2) runtime.ComposeEffects.mutableStateOf(null);
+    public final runtime.MutableState g = (runtime.MutableState) runtime.ComposeEffects.mutableStateOf(null);
 }

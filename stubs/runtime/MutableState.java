@@ -1,4 +1,6 @@
-// Stand-in for the Compose runtime's MutableState (invented package; joins F.c0_2).
+// Stand-in for the Compose runtime's MutableState.
 package runtime;
 
-public interface MutableState extends ComposeState {}
+public interface MutableState extends F.j0_2 {
+    void setValue(Object value);
+}

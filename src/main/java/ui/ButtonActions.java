@@ -19,7 +19,7 @@ public final class ButtonActions extends Lambda<Object> implements Y1.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                ((F.c0_2) this.target).setValue(Boolean.FALSE);
+                ((runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Y1.c_2) this.target).k(StartTest.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LogText extends Lambda<Object> implements Y1.f_2 {
     public final SplashViewState viewState;
 
-    public LogText(F.c0_2 state, int kind, SplashViewState viewState) {
+    public LogText(runtime.MutableState state, int kind, SplashViewState viewState) {
         super(3);
         this.viewState = viewState;
     }

@@ -8,7 +8,7 @@ import D.k0_2;
 
 import F.E0_2;
 import runtime.EmptyMarker;
-import F.c0_2;
+import runtime.MutableState;
 import F.g0_2;
 import F.n0_2;
 
@@ -191,7 +191,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     // The dismiss handler is created only while the slot holds runtime.ComposerCompanion.Empty. Once
                     // stored, it is kept even if second later changes.
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new ButtonActions((c0_2) second, 0);
+                        cachedDismiss = new ButtonActions((MutableState) second, 0);
                         composer.updateRememberedValue(cachedDismiss);
                     }
                     Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;

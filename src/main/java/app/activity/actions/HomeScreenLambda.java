@@ -1,7 +1,7 @@
 package app.activity.actions;
 
 import runtime.CollectEffect;
-import runtime.ComposeState;
+import runtime.MutableState;
 import runtime.CompositionRef;
 import runtime.ContentLambda;
 import runtime.EmptyMarker;
@@ -157,7 +157,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                             stateValue = runtime.ComposeEffects.mutableStateOf(value);
                             composer.updateRememberedValue(stateValue);
                         }
-                        ComposeState viewState = (ComposeState) stateValue;
+                        MutableState viewState = (MutableState) stateValue;
                         boolean blockChanged = composer.changed(collectBlock);
                         Object effect = composer.rememberedValue();
                         // The collecting effect is rebuilt whenever the collector instance
@@ -220,7 +220,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                             dialogState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(dialogState);
                         }
-                        ComposeState showDialog = (ComposeState) dialogState;
+                        MutableState showDialog = (MutableState) dialogState;
                         composer.endGroup(false);
                         contracts.ResultContract secondContract = new contracts.ResultContract(0);
                         MainActivity mainActivity = (MainActivity) this.activity;

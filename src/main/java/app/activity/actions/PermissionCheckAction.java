@@ -1,6 +1,6 @@
 package app.activity.actions;
 
-import F.c0_2;
+import runtime.MutableState;
 import F.j0_2;
 
 import K0.A_2;
@@ -85,7 +85,7 @@ public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
                     // When the s1.c_2 flag is set, the dialog state becomes true instead of
                     // requesting the permission directly.
                     if (showDialog) {
-                        ((c0_2) stateFlow).setValue(Boolean.TRUE);
+                        ((MutableState) stateFlow).setValue(Boolean.TRUE);
                     } else {
                         Unit launched = null;
                         e.f_2 resultLauncher = ((launcher.ResultLauncher) launcherHolder).d.a;

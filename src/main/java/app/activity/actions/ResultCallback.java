@@ -1,6 +1,6 @@
 package app.activity.actions;
 
-import F.c0_2;
+import runtime.MutableState;
 
 import Y1.OneArgFunction;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
 
     /**
      * Kind 0 expects a MainActivity as captured. Every other kind goes to the default branch,
-     * which casts captured to c0_2.
+     * which casts captured to MutableState.
      */
     public ResultCallback(int kind, Object captured) {
         this.kind = kind;
@@ -176,7 +176,7 @@ public final class ResultCallback implements androidx.activity.result.ActivityRe
                     }
                 default:
                     {
-                        ((OneArgFunction) ((c0_2) target).getValue()).k(result);
+                        ((OneArgFunction) ((MutableState) target).getValue()).k(result);
                         return;
                     }
             }

@@ -1,6 +1,6 @@
 package app.activity.actions;
 
-import F.c0_2;
+import runtime.MutableState;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsNavigator extends Lambda<Object> implements a_2 {
 
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
     public final MainActivity activity;
 
-    public SettingsNavigator(MainActivity mainActivity, c0_2 dialogVisible, int kind) {
+    public SettingsNavigator(MainActivity mainActivity, MutableState dialogVisible, int kind) {
         super(0);
         this.kind = kind;
         this.activity = mainActivity;

@@ -18,7 +18,7 @@ import F.R0_2;
 import F.T_2;
 import runtime.EmptyMarker;
 import F.X0_2;
-import F.c0_2;
+import runtime.MutableState;
 import F.n0_2;
 
 import app.nettest.NetTestViewModel;
@@ -137,7 +137,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             remembered = runtime.ComposeEffects.mutableStateOf(initial);
                             composer0.updateRememberedValue(remembered);
                         }
-                        c0_2 uiState = (c0_2) remembered;
+                        MutableState uiState = (MutableState) remembered;
                         Object[] keysCopy = Arrays.copyOf(keys, 4);
                         boolean blockChanged = composer0.changed(collectBlock);
                         Object producer = composer0.rememberedValue();
@@ -361,7 +361,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
                         composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
-                        ((Y1.e_2) ((c0_2) extra).getValue()).j(composer0, 0);
+                        ((Y1.e_2) ((MutableState) extra).getValue()).j(composer0, 0);
                         composer0.endGroup(false);
                         composer0.endGroup(true);
                         composer0.endGroup(false);
@@ -494,7 +494,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.skipToGroupEnd();
                     } else {
                         e0_2.b(androidx.compose.foundation.layout.c_2.b(0.95F), null, null, null, null,
-                                N.b_2.c(-1585332103, composer0, new LogText((c0_2) state, 2, (SplashViewState) extra)), composer0, 196614);
+                                N.b_2.c(-1585332103, composer0, new LogText((MutableState) state, 2, (SplashViewState) extra)), composer0, 196614);
                     }
                     return unit;
                 }
@@ -510,7 +510,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // Passes 1.0 once host.getCanCalculatePosition() is true and 0.0 before
                         // that.
                         R.l_2 positioned = f0.c_2.m(base.d(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        N.a_2 popupContent = N.b_2.b(606497925, composer0, new K0.d_2((c0_2) extra, 2));
+                        N.a_2 popupContent = N.b_2.b(606497925, composer0, new K0.d_2((MutableState) extra, 2));
                         composer0.startReplaceableGroup(1406149896);
                         K0.f_2 popupPolicy = K0.f_2.c;
                         composer0.startReplaceableGroup(-1323940314);
