@@ -2,7 +2,7 @@
 package D;
 
 public class O1_2 {
-    public static void a(Object style, N.a_2 content, runtime.Composer c, int changed) {
+    public static void a(Object style, composable.ComposableLambda content, runtime.Composer c, int changed) {
         content.j(c, 0);
     }
 

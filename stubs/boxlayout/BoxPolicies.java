@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy (invented name; joins v.o_2).
+// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy.
 package boxlayout;
 
-public class BoxPolicies extends v.o_2 {
+public class BoxPolicies {
+    public static final layout.MeasurePolicy POLICY = new layout.MeasurePolicy() {};
+
     public static layout.MeasurePolicy rememberMeasurePolicy(ui.Alignment alignment, boolean propagate, runtime.Composer c) { return POLICY; }
 }

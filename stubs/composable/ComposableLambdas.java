@@ -1,4 +1,6 @@
-// Stand-in for the Compose runtime's ComposableLambdaKt (invented name; members in N.b_2).
+// Stand-in for the Compose runtime's ComposableLambdaKt.
 package composable;
 
-public class ComposableLambdas extends N.b_2 {}
+public class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, runtime.Composer composer, Object block) { return new ComposableLambda(key, block, true); }
+}

@@ -4,7 +4,7 @@ package composehelpers;
 public class GroupHelpers {
     public static void updateKeyHash(int hash, runtime.Composer c, int hash2, Object setter) { c.updateRememberedValue(hash); }
 
-    public static void materialize(int i, N.a_2 materializer, Object updater, runtime.Composer c, int key) {
+    public static void materialize(int i, composable.ComposableLambda materializer, Object updater, runtime.Composer c, int key) {
         c.nodeModifier(materializer.block);
         c.startReplaceableGroup(key);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutKt (invented name; joins k0.S_2).
+// Stand-in for Compose UI's LayoutKt: the materializer carries the modifier to the node.
 package layout;
 
-public class LayoutNodes extends k0.S_2 {
-    public static composable.ComposableLambda materializerOf(R.l_2 modifier) { return (composable.ComposableLambda) h(modifier); }
+public class LayoutNodes {
+    public static composable.ComposableLambda materializerOf(R.l_2 modifier) { return new composable.ComposableLambda(0, modifier, true); }
 }

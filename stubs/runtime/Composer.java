@@ -149,7 +149,7 @@ public class Composer implements CompositionRef {
 
     public void skipReaderToGroupEnd() {}
 
-    public F.n0_2 getCurrentCompositionLocalMap() { return this; }
+    public runtime.CompositionRef getCurrentCompositionLocalMap() { return this; }
 
     public CompositionRef getCompositionContext() { return this; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalMap (invented name; joins F.n0_2).
+// Stand-in for the Compose runtime's CompositionLocalMap.
 package runtime;
 
-public interface CompositionRef extends F.n0_2 {}
+public interface CompositionRef {}

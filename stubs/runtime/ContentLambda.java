@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's SkippableUpdater (invented name; joins F.E0_2).
+// Stand-in for the Compose runtime's SkippableUpdater.
 package runtime;
 
-public class ContentLambda extends F.E0_2 {
-    public ContentLambda(Composer c) { super(c); }
+public class ContentLambda {
+    public ContentLambda(Composer c) {}
 }

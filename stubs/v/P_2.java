@@ -2,5 +2,5 @@
 package v;
 
 public class P_2 {
-    public static layout.MeasurePolicy a(Object arrangement, R.c_2 alignment, runtime.Composer c) { return o_2.POLICY; }
+    public static layout.MeasurePolicy a(Object arrangement, R.c_2 alignment, runtime.Composer c) { return boxlayout.BoxPolicies.POLICY; }
 }

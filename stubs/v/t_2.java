@@ -2,5 +2,5 @@
 package v;
 
 public class t_2 {
-    public static layout.MeasurePolicy a(Object arrangement, R.b_2 alignment, runtime.Composer c) { return o_2.POLICY; }
+    public static layout.MeasurePolicy a(Object arrangement, R.b_2 alignment, runtime.Composer c) { return boxlayout.BoxPolicies.POLICY; }
 }

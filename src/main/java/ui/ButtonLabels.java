@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonLabels extends Lambda<Object> implements Y1.f_2 {
-    public static final N.a_2 close = new N.a_2(-1244470361, new ButtonLabels(0), false);
-    public static final N.a_2 confirm = new N.a_2(1030216352, new ButtonLabels(1), false);
-    public static final N.a_2 retry = new N.a_2(-392167521, new ButtonLabels(2), false);
+    public static final composable.ComposableLambda close = new composable.ComposableLambda(-1244470361, new ButtonLabels(0), false);
+    public static final composable.ComposableLambda confirm = new composable.ComposableLambda(1030216352, new ButtonLabels(1), false);
+    public static final composable.ComposableLambda retry = new composable.ComposableLambda(-392167521, new ButtonLabels(2), false);
     public final int kind;
 
     public ButtonLabels(int kind) {

@@ -4,13 +4,13 @@ import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
-import F.E0_2;
-import F.n0_2;
+import runtime.ContentLambda;
+import runtime.CompositionRef;
 
 import app.nettest.SplashViewState;
 
 import layout.MeasurePolicy;
-import k0.S_2;
+import layout.LayoutNodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ public final class SplashViewKt {
         MeasurePolicy columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
-        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionRef columnLocals = composer.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
         node.NodeFactory factory = node.NodeOps.nodeFactory;
-        N.a_2 columnContent = S_2.h(androidx.compose.foundation.layout.c_2.b(1.0F));
+        composable.ComposableLambda columnContent = LayoutNodes.materializerOf(androidx.compose.foundation.layout.c_2.b(1.0F));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -35,7 +35,7 @@ public final class SplashViewKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             GroupHelpers.updateKeyHash(columnKey, composer, columnKey, node.NodeOps.setKeyHash);
         }
-        GroupHelpers.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
+        GroupHelpers.materialize(0, columnContent, new ContentLambda(composer), composer, 2058660585);
         O1_2.b(state.getStage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O1_2.b(Math.round(state.getProgress() * 100.0F) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O1_2.b(state.getLog(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -6,16 +6,16 @@ import D.O1_2;
 import D.e0_2;
 import D.k0_2;
 
-import F.E0_2;
+import runtime.ContentLambda;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import F.g0_2;
-import F.n0_2;
+import runtime.CompositionRef;
 
 import java.util.List;
 
 import layout.MeasurePolicy;
-import k0.S_2;
+import layout.LayoutNodes;
 
 import v.L_2;
 import v.P_2;
@@ -73,10 +73,10 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         MeasurePolicy columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentHash = composer.compoundKeyHash;
-                        n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionRef localMap = composer.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory constructor = node.NodeOps.nodeFactory;
-                        N.a_2 materialized = S_2.h(modifier);
+                        composable.ComposableLambda materialized = LayoutNodes.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -89,7 +89,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                             composehelpers.GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                         }
-                        composehelpers.GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, materialized, new ContentLambda(composer), composer, 2058660585);
                         composer.startReplaceGroup(-403947010);
                         // 每一项为 (图标, 文字) 的一行
                         for (Pair item : (List<Pair>) first) {
@@ -123,10 +123,10 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             MeasurePolicy rowPolicy = P_2.a(spacing, R.a_2.j, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.compoundKeyHash;
-                            n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionRef rowLocalMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
                             node.NodeFactory rowConstructor = node.NodeOps.nodeFactory;
-                            N.a_2 rowMaterialized = S_2.h(clickableModifier);
+                            composable.ComposableLambda rowMaterialized = LayoutNodes.materializerOf(clickableModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
@@ -139,7 +139,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 composehelpers.GroupHelpers.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
-                            composehelpers.GroupHelpers.materialize(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
+                            composehelpers.GroupHelpers.materialize(0, rowMaterialized, new ContentLambda(composer), composer, 2058660585);
                             // the first of item must be a b0.f_2 and the second a String, otherwise the casts
                             // throw ClassCastException.
                             b0.f_2 icon = (b0.f_2) item.getFirst();
@@ -169,10 +169,10 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     MeasurePolicy rowPolicy = P_2.a(spacing, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentHash = composer.compoundKeyHash;
-                    n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionRef localMap = composer.getCurrentCompositionLocalMap();
                     m0.j_2.b.getClass();
                     node.NodeFactory constructor = node.NodeOps.nodeFactory;
-                    N.a_2 materialized = S_2.h(modifier);
+                    composable.ComposableLambda materialized = LayoutNodes.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -185,7 +185,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                         composehelpers.GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                     }
-                    composehelpers.GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
+                    composehelpers.GroupHelpers.materialize(0, materialized, new ContentLambda(composer), composer, 2058660585);
                     composer.startReplaceGroup(1920464829);
                     Object cachedDismiss = composer.rememberedValue();
                     // The dismiss handler is created only while the slot holds runtime.ComposerCompanion.Empty. Once

@@ -4,13 +4,13 @@ import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
-import F.E0_2;
-import F.n0_2;
+import runtime.ContentLambda;
+import runtime.CompositionRef;
 
 import R.i;
 
 import layout.MeasurePolicy;
-import k0.S_2;
+import layout.LayoutNodes;
 
 import node.NodeUpdater;
 import node.NodeFactory;
@@ -73,10 +73,10 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                         {
                             composer.startReplaceableGroup(-1323940314);
                             int currentHash = composer.compoundKeyHash;
-                            n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionRef localMap = composer.getCurrentCompositionLocalMap();
                             m0.j_2.b.getClass();
                             NodeFactory constructor = node.NodeOps.nodeFactory;
-                            N.a_2 materialized = S_2.h(modifier);
+                            composable.ComposableLambda materialized = LayoutNodes.materializerOf(modifier);
                             composer.startReusableNode();
                             // Whichever of createNode(constructor) or useNode() runs, the column policy and
                             // local map are written afterwards in both cases.
@@ -93,7 +93,7 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                                 GroupHelpers.updateKeyHash(currentHash, composer, currentHash, setHash);
                             }
-                            GroupHelpers.materialize(0, materialized, new E0_2(composer), composer, 2058660585);
+                            GroupHelpers.materialize(0, materialized, new ContentLambda(composer), composer, 2058660585);
                         }
                         // below is the column content
                         {

@@ -4,10 +4,10 @@ import composehelpers.GroupHelpers;
 
 import D.O1_2;
 
-import F.E0_2;
+import runtime.ContentLambda;
 import runtime.EmptyMarker;
 import F.g0_2;
-import F.n0_2;
+import runtime.CompositionRef;
 
 import app.activity.actions.SplashScreenContent;
 import app.home.ChromeClient;
@@ -20,7 +20,7 @@ import app.permission.TimerStartCoroutine;
 import java.util.Arrays;
 
 import layout.MeasurePolicy;
-import k0.S_2;
+import layout.LayoutNodes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -32,13 +32,13 @@ public class HomeScreenKt {
         EmptyMarker empty = runtime.ComposerCompanion.Empty;
         R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
         composer0.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = v.o_2.c(R.a_2.f, false, composer0);
+        MeasurePolicy boxPolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
         composer0.startReplaceableGroup(-1323940314);
         int boxKey = composer0.compoundKeyHash;
-        n0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
+        CompositionRef boxLocals = composer0.getCurrentCompositionLocalMap();
         m0.j_2.b.getClass();
         node.NodeFactory factory = node.NodeOps.nodeFactory;
-        N.a_2 boxContent = S_2.h(fullSize);
+        composable.ComposableLambda boxContent = LayoutNodes.materializerOf(fullSize);
         composer0.startReusableNode();
         if (composer0.inserting) {
             composer0.createNode(factory);
@@ -50,7 +50,7 @@ public class HomeScreenKt {
         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), boxKey)) {
             GroupHelpers.updateKeyHash(boxKey, composer0, boxKey, node.NodeOps.setKeyHash);
         }
-        GroupHelpers.materialize(0, boxContent, new E0_2(composer0), composer0, 2058660585);
+        GroupHelpers.materialize(0, boxContent, new ContentLambda(composer0), composer0, 2058660585);
         WebViewLambda factoryLambda = new WebViewLambda(userAgent, chromeClient, webClient, url);
         J0.k_2.a(factoryLambda, f0.c_2.m(fullSize, state.showWebView ? 1.0F : 0.0F), null, composer0, 48);
         composer0.startReplaceGroup(-1417307112);

@@ -12,14 +12,14 @@ import D.Q1_2;
 import D.e0_2;
 import D.x_2;
 
-import F.E0_2;
+import runtime.ContentLambda;
 import F.F0_2;
-import F.R0_2;
+import runtime.CollectEffect;
 import F.T_2;
 import runtime.EmptyMarker;
 import F.X0_2;
 import runtime.MutableState;
-import F.n0_2;
+import runtime.CompositionRef;
 
 import app.nettest.NetTestViewModel;
 import app.nettest.SplashViewState;
@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import layout.MeasurePolicy;
-import k0.S_2;
+import layout.LayoutNodes;
 
 import n2.G_2;
 import n2.s_2;
@@ -144,7 +144,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // Rebuilt only when collectBlock itself changed, which in turn follows the
                         // four keys above.
                         if (blockChanged || producer == emptyHolder) {
-                            producer = new R0_2(collectBlock, uiState, null);
+                            producer = new CollectEffect(collectBlock, uiState, null);
                             composer0.updateRememberedValue(producer);
                         }
                         Y1.e_2 produceBlock = (Y1.e_2) producer;
@@ -185,13 +185,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.b_2 alignment = (Y1.e_2) state == null ? R.a_2.m : R.a_2.n;
                         R.l_2 aligned = padded.d(new HorizontalAlignElement(alignment));
                         composer0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
-                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 content = S_2.h(aligned);
+                        composable.ComposableLambda content = LayoutNodes.materializerOf(aligned);
                         composer0.startReusableNode();
                         // composer0.inserting selects between createNode(factory) and useNode(). The same test decides
                         // below whether composehelpers.GroupHelpers.updateKeyHash runs regardless of the stored key.
@@ -206,7 +206,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new ContentLambda(composer0), composer0, 2058660585);
                         Integer zero = 0;
                         ((Y1.e_2) extra).j(composer0, zero);
                         // The closing sequence endGroup(false), endGroup(true), endGroup(false), endGroup(false) is identical
@@ -251,13 +251,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.endGroup(false);
                         R.l_2 withSemantics = base.d(s0.i.a(modifier, false, properties));
                         composer0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, true, composer0);
+                        MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, true, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
-                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 content = S_2.h(withSemantics);
+                        composable.ComposableLambda content = LayoutNodes.materializerOf(withSemantics);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -270,9 +270,9 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new ContentLambda(composer0), composer0, 2058660585);
                         Integer zero = 0;
-                        ((N.a_2) extra).j(composer0, zero);
+                        ((composable.ComposableLambda) extra).j(composer0, zero);
                         composer0.endGroup(false);
                         composer0.endGroup(true);
                         composer0.endGroup(false);
@@ -294,10 +294,10 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         MeasurePolicy measurePolicy = P_2.a(arrangement, vertical, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
-                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 content = S_2.h(sized);
+                        composable.ComposableLambda content = LayoutNodes.materializerOf(sized);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -310,12 +310,12 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new ContentLambda(composer0), composer0, 2058660585);
                         Q_2 rowScope = Q_2.a;
                         // The row content receives flags 6 along with the row scope, where the
                         // other content calls pass 0.
                         Integer flags = 6;
-                        ((N.a_2) extra).i(rowScope, composer0, flags);
+                        ((composable.ComposableLambda) extra).i(rowScope, composer0, flags);
                         composehelpers.GroupHelpers.endGroups(composer0, false, true, false, false);
                     }
                     return unit;
@@ -326,7 +326,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        O1_2.a(((Q1_2) state).j, (N.a_2) extra, composer0, 0);
+                        O1_2.a(((Q1_2) state).j, (composable.ComposableLambda) extra, composer0, 0);
                     }
                     return unit;
                 }
@@ -341,13 +341,13 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         R.l_2 padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
                                 .d(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
                         composer0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = v.o_2.c(R.a_2.f, false, composer0);
+                        MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
-                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 content = S_2.h(padded);
+                        composable.ComposableLambda content = LayoutNodes.materializerOf(padded);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -360,7 +360,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new ContentLambda(composer0), composer0, 2058660585);
                         ((Y1.e_2) ((MutableState) extra).getValue()).j(composer0, 0);
                         composer0.endGroup(false);
                         composer0.endGroup(true);
@@ -380,10 +380,10 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         MeasurePolicy columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int columnKey = composer0.compoundKeyHash;
-                        n0_2 columnLocals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef columnLocals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 columnContent = S_2.h(modifier);
+                        composable.ComposableLambda columnContent = LayoutNodes.materializerOf(modifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -398,15 +398,15 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), columnKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(columnKey, composer0, columnKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, columnContent, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, columnContent, new ContentLambda(composer0), composer0, 2058660585);
                         R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
                                 D_2.a);
                         composer0.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
-                        n0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
-                        N.a_2 rowContent = S_2.h(rowModifier);
+                        CompositionRef rowLocals = composer0.getCurrentCompositionLocalMap();
+                        composable.ComposableLambda rowContent = LayoutNodes.materializerOf(rowModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -418,7 +418,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), rowKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(rowKey, composer0, rowKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, rowContent, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, rowContent, new ContentLambda(composer0), composer0, 2058660585);
                         R.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
                         composer0.startReplaceGroup(-203271296);
                         Y1.a_2 onClose = (Y1.a_2) extra;
@@ -494,7 +494,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.skipToGroupEnd();
                     } else {
                         e0_2.b(androidx.compose.foundation.layout.c_2.b(0.95F), null, null, null, null,
-                                N.b_2.c(-1585332103, composer0, new LogText((MutableState) state, 2, (SplashViewState) extra)), composer0, 196614);
+                                composable.ComposableLambdas.composableLambda(-1585332103, composer0, new LogText((MutableState) state, 2, (SplashViewState) extra)), composer0, 196614);
                     }
                     return unit;
                 }
@@ -510,15 +510,15 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // Passes 1.0 once host.getCanCalculatePosition() is true and 0.0 before
                         // that.
                         R.l_2 positioned = f0.c_2.m(base.d(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        N.a_2 popupContent = N.b_2.b(606497925, composer0, new K0.d_2((MutableState) extra, 2));
+                        composable.ComposableLambda popupContent = composable.ComposableLambdas.composableLambda(606497925, composer0, new K0.d_2((MutableState) extra, 2));
                         composer0.startReplaceableGroup(1406149896);
                         K0.f_2 popupPolicy = K0.f_2.c;
                         composer0.startReplaceableGroup(-1323940314);
                         int compositeKey = composer0.compoundKeyHash;
-                        n0_2 locals = composer0.getCurrentCompositionLocalMap();
+                        CompositionRef locals = composer0.getCurrentCompositionLocalMap();
                         m0.j_2.b.getClass();
                         node.NodeFactory factory = node.NodeOps.nodeFactory;
-                        N.a_2 content = S_2.h(positioned);
+                        composable.ComposableLambda content = LayoutNodes.materializerOf(positioned);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(factory);
@@ -531,7 +531,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKey)) {
                             composehelpers.GroupHelpers.updateKeyHash(compositeKey, composer0, compositeKey, setKey);
                         }
-                        composehelpers.GroupHelpers.materialize(0, content, new E0_2(composer0), composer0, 2058660585);
+                        composehelpers.GroupHelpers.materialize(0, content, new ContentLambda(composer0), composer0, 2058660585);
                         // popupContent receives 6 here, unlike the 0 passed to content in the
                         // other layout branches.
                         popupContent.j(composer0, 6);
@@ -563,7 +563,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         boolean visibilityChanged = composer0.changed(isVisible);
                         if (isVisible) {
                             Integer zero = 0;
-                            ((N.a_2) extra).j(composer0, zero);
+                            ((composable.ComposableLambda) extra).j(composer0, zero);
                         } else {
                             // A nonzero composer0.childrenComposing is rejected with the message below. The throw
                             // null raises a NullPointerException if runtime.ComposeEffects.composeRuntimeError ever returns normally.
@@ -621,7 +621,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         composer0.skipToGroupEnd();
                     } else {
                         Integer zero = 0;
-                        ((N.a_2) state).i((v.s_2) extra, composer0, zero);
+                        ((composable.ComposableLambda) state).i((v.s_2) extra, composer0, zero);
                     }
                     return unit;
                 }
@@ -635,10 +635,10 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     // Case 12 exists for this call. The measured content re-enters this class with
                     // the caller's extra as state and the new box scope as extra, so the casts in
                     // case 12 depend on this argument order.
-                    SplashScreenContent content = new SplashScreenContent((N.a_2) extra, 12, boxScope);
+                    SplashScreenContent content = new SplashScreenContent((composable.ComposableLambda) extra, 12, boxScope);
                     // The content passed to m0 wraps a branch-12 instance, so measuring these
                     // children runs case 12 with the box scope built from these constraints.
-                    List measurables = scope.m0(new N.a_2(-1945019079, content, true));
+                    List measurables = scope.m0(new composable.ComposableLambda(-1945019079, content, true));
                     return ((MeasurePolicy) state).c(scope, measurables, constraints);
                 }
         }
