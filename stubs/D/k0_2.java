@@ -2,7 +2,7 @@
 package D;
 
 public class k0_2 {
-    public static void a(Object image, String description, R.l_2 m, long tint, runtime.Composer c, int changed, int defaults) {
+    public static void a(Object image, String description, ui.Modifier m, long tint, runtime.Composer c, int changed, int defaults) {
         c.record("icon", description, null);
     }
 }

@@ -15,5 +15,5 @@ public final class e_2 {
         return r.e == r.f && r.f == r.g && r.g == r.h && Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e);
     }
 
-    public static R.l_2 p(R.l_2 modifier, Object shape) { return modifier; }
+    public static ui.Modifier p(ui.Modifier modifier, Object shape) { return modifier; }
 }

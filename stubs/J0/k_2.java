@@ -19,9 +19,9 @@ public class k_2 {
 
     static Float alpha(Object m) {
         if (m instanceof f0.c_2.Alpha) return ((f0.c_2.Alpha) m).alpha;
-        if (!(m instanceof R.l_2)) return null;
-        Float a = alpha(((R.l_2) m).inner);
-        return a != null ? a : alpha(((R.l_2) m).outer);
+        if (!(m instanceof ui.Modifier)) return null;
+        Float a = alpha(((ui.Modifier) m).inner);
+        return a != null ? a : alpha(((ui.Modifier) m).outer);
     }
 
     static final class Holder implements runtime.Composer.Observer {

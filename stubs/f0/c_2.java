@@ -10,20 +10,20 @@ public final class c_2 {
         return Math.max(min, Math.min(max, v));
     }
 
-    public static R.l_2 y(R.l_2 modifier, Object other) {
-        return other instanceof R.l_2 ? modifier.then((R.l_2) other) : modifier;
+    public static ui.Modifier y(ui.Modifier modifier, Object other) {
+        return other instanceof ui.Modifier ? modifier.then((ui.Modifier) other) : modifier;
     }
 
-    public static R.l_2 m(R.l_2 modifier, float alpha) {
+    public static ui.Modifier m(ui.Modifier modifier, float alpha) {
         return modifier.then(new Alpha(alpha));
     }
 
-    public static final class Alpha extends R.l_2 {
+    public static final class Alpha extends ui.Modifier {
         public final float alpha;
         Alpha(float a) { alpha = a; }
     }
 
-    public static void c(Object painter, String description, R.l_2 modifier, R.d_2 alignment, k0.h_2 scale, float alpha, X.k_2 filter, runtime.Composer composer, int changed, int defaults) {
+    public static void c(Object painter, String description, ui.Modifier modifier, R.d_2 alignment, k0.h_2 scale, float alpha, X.k_2 filter, runtime.Composer composer, int changed, int defaults) {
         composer.record("icon", description, modifier.onClick());
     }
 }

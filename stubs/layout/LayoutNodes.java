@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutNodes {
-    public static composable.ComposableLambda materializerOf(R.l_2 modifier) { return new composable.ComposableLambda(0, modifier, true); }
+    public static composable.ComposableLambda materializerOf(ui.Modifier modifier) { return new composable.ComposableLambda(0, modifier, true); }
 }

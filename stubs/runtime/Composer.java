@@ -160,7 +160,7 @@ public class Composer implements CompositionRef {
     public kotlinx.coroutines.CoroutineScope scope() { return composition.scope; }
 
     public void nodeModifier(Object modifier) {
-        Object c = modifier instanceof R.l_2 ? ((R.l_2) modifier).onClick() : null;
+        Object c = modifier instanceof ui.Modifier ? ((ui.Modifier) modifier).onClick() : null;
         if (c != null && !top.rec) {
             recordOpen("row", null, c);
             top.rec = true;

@@ -2,7 +2,7 @@
 package s0;
 
 public final class i {
-    public static R.l_2 a(R.l_2 modifier, boolean mergeDescendants, Object properties) {
+    public static ui.Modifier a(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

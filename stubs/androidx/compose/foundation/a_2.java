@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static R.l_2 a(R.l_2 m, long color, Object shape) { return m; }
+    public static ui.Modifier a(ui.Modifier m, long color, Object shape) { return m; }
 
-    public static R.l_2 d(R.l_2 m, Y1.a_2 onClick) { return m.then(new R.l_2(onClick)); }
+    public static ui.Modifier d(ui.Modifier m, Y1.a_2 onClick) { return m.then(new ui.Modifier(onClick)); }
 }

@@ -56,7 +56,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        R.i modifier = R.i.a;
+        ui.Modifier modifier = ui.Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -98,7 +98,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             // modifier.
                             float padding = 16;
                             v.f_2 spacing = new v.f_2(padding);
-                            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(
+                            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.c_2.a, padding, 14);
                             composer.startReplaceGroup(-795067090);
                             boolean itemChanged = composer.changed(item);
@@ -118,7 +118,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                             }
                             Y1.a_2 onClick = (Y1.a_2) cachedClick;
                             composer.endGroup(false);
-                            R.l_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
+                            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = P_2.a(spacing, R.a_2.j, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -200,7 +200,7 @@ public final class ModalBottomSheetLambda extends Lambda<Object> implements Y1.f
                     // All four content paddings are zero.
                     float zero = 0;
                     L_2 contentPadding = new L_2(zero, zero, zero, zero);
-                    R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(E2.e_2.p(modifier, x.e_2.a), 45);
+                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(E2.e_2.p(modifier, x.e_2.a), 45);
                     composer.startReplaceGroup(1920473770);
                     Function1 target = (Function1) first;
                     // Only a change in first, or an empty slot, rebuilds the click handler. A

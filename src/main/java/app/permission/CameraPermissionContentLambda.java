@@ -7,7 +7,6 @@ import D.O1_2;
 import runtime.ContentLambda;
 import runtime.CompositionRef;
 
-import R.i;
 
 import layout.MeasurePolicy;
 import layout.LayoutNodes;
@@ -68,7 +67,7 @@ public final class CameraPermissionContentLambda extends Lambda<Object> implemen
                         // The column setup from here to the q call, and the four composer.endGroup calls
                         // after the text, form one unit. Keep their count and order together.
                         composer.startReplaceableGroup(-483455358);
-                        i modifier = i.a;
+                        ui.Modifier modifier = ui.Modifier.Companion;
                         MeasurePolicy columnPolicy = t_2.a(v.j_2.c, R.a_2.m, composer);
                         {
                             composer.startReplaceableGroup(-1323940314);

@@ -30,7 +30,7 @@ public class HomeScreenKt {
     public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
         runtime.Composer composer0 = (runtime.Composer) composer;
         EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
+        ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
         composer0.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
         composer0.startReplaceableGroup(-1323940314);

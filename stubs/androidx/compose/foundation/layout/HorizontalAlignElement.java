@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's HorizontalAlignElement.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement extends R.l_2 {
+public class HorizontalAlignElement extends ui.Modifier {
     public HorizontalAlignElement(Object alignment) {}
 }

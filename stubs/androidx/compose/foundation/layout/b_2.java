@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static R.l_2 c(R.l_2 m, Object padding) { return m; }
+    public static ui.Modifier c(ui.Modifier m, Object padding) { return m; }
 
-    public static R.l_2 d(R.l_2 m, float horizontal, int mask) { return m; }
+    public static ui.Modifier d(ui.Modifier m, float horizontal, int mask) { return m; }
 }

@@ -89,7 +89,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
         // Stored slots are compared against emptyHolder to tell an empty slot from a stored object
         // before anything is created.
         EmptyMarker emptyHolder = runtime.ComposerCompanion.Empty;
-        R.l_2 modifier = R.i.a;
+        ui.Modifier modifier = ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
@@ -179,11 +179,11 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        R.l_2 padded = androidx.compose.foundation.layout.b_2.c(modifier, D.h_2.e);
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(modifier, D.h_2.e);
                         // state is only null-tested here: null picks R.a_2.m and any other value
                         // picks R.a_2.n. It is never invoked.
                         R.b_2 alignment = (Y1.e_2) state == null ? R.a_2.m : R.a_2.n;
-                        R.l_2 aligned = padded.d(new HorizontalAlignElement(alignment));
+                        ui.Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                         composer0.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -237,7 +237,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     } else {
                         String description = e0_2.m(com.k70369.pnen.R.string.close, composer0);
                         float spacing = D.h_2.a;
-                        R.l_2 base = androidx.compose.foundation.layout.c_2.g((R.l_2) state);
+                        ui.Modifier base = androidx.compose.foundation.layout.c_2.g((ui.Modifier) state);
                         composer0.startReplaceableGroup(-874813489);
                         boolean descriptionChanged = composer0.changed(description);
                         Object semanticsBlock = composer0.rememberedValue();
@@ -249,7 +249,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         }
                         Y1.c_2 properties = (Y1.c_2) semanticsBlock;
                         composer0.endGroup(false);
-                        R.l_2 withSemantics = base.d(s0.i.a(modifier, false, properties));
+                        ui.Modifier withSemantics = base.then(s0.i.a(modifier, false, properties));
                         composer0.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, true, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -286,7 +286,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        R.l_2 sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
+                        ui.Modifier sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
                                 L_2.c, L_2.d), (v.L_2) state);
                         v.c_2 arrangement = v.j_2.d;
                         R.c_2 vertical = R.a_2.k;
@@ -336,10 +336,10 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        R.l_2 cleared = s0.i.a(modifier, false, D.P_2.i);
+                        ui.Modifier cleared = s0.i.a(modifier, false, D.P_2.i);
                         l0.f_2 insets = k0_2.a;
-                        R.l_2 padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
-                                .d(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
+                        ui.Modifier padded = f0.c_2.y(cleared, new i0_2(4, (Y_2) state))
+                                .then(Build.VERSION.SDK_INT >= 33 ? f0.c_2.y(modifier, new v.F_2(3, 9)) : modifier);
                         composer0.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = boxlayout.BoxPolicies.rememberMeasurePolicy(R.a_2.f, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -399,7 +399,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             composehelpers.GroupHelpers.updateKeyHash(columnKey, composer0, columnKey, setKey);
                         }
                         composehelpers.GroupHelpers.materialize(0, columnContent, new ContentLambda(composer0), composer0, 2058660585);
-                        R.l_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
+                        ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, q_2.e,
                                 D_2.a);
                         composer0.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = P_2.a(v.j_2.a, R.a_2.j, composer0);
@@ -419,7 +419,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             composehelpers.GroupHelpers.updateKeyHash(rowKey, composer0, rowKey, setKey);
                         }
                         composehelpers.GroupHelpers.materialize(0, rowContent, new ContentLambda(composer0), composer0, 2058660585);
-                        R.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
+                        ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.e(modifier, 35);
                         composer0.startReplaceGroup(-203271296);
                         Y1.a_2 onClose = (Y1.a_2) extra;
                         boolean onCloseChanged = composer0.changed(onClose);
@@ -432,7 +432,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         }
                         Y1.a_2 onClick = (Y1.a_2) clickHandler;
                         composer0.endGroup(false);
-                        R.l_2 clickable = androidx.compose.foundation.a_2.d(iconSize, onClick);
+                        ui.Modifier clickable = androidx.compose.foundation.a_2.d(iconSize, onClick);
                         b0.f_2 closeIcon = b2.a_2.a_3;
                         // The close icon is built once and stored in b2.a_2.a_3, and later calls
                         // reuse it. Edits to the path below therefore take effect only while that
@@ -479,7 +479,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                         // With a null WebView, only the close row is laid out inside the column,
                         // and the column still closes through the same calls below.
                         if (view != null) {
-                            R.l_2 fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
+                            ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);
                             J0.k_2.a(new CallbackLambda(6, view), fullSize, null, composer0, 48);
                         }
                         composehelpers.GroupHelpers.endGroups(composer0, false, false, true, false);
@@ -504,12 +504,12 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer0.getSkipping()) {
                         composer0.skipToGroupEnd();
                     } else {
-                        R.l_2 base = s0.i.a(modifier, false, K0.c_2.k);
+                        ui.Modifier base = s0.i.a(modifier, false, K0.c_2.k);
                         w_2 host = (w_2) state;
                         K0.j_2 positionCallback = new K0.j_2(host, 1);
                         // Passes 1.0 once host.getCanCalculatePosition() is true and 0.0 before
                         // that.
-                        R.l_2 positioned = f0.c_2.m(base.d(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        ui.Modifier positioned = f0.c_2.m(base.then(new k0.J_2(positionCallback)), host.getCanCalculatePosition() ? 1.0F : 0.0F);
                         composable.ComposableLambda popupContent = composable.ComposableLambdas.composableLambda(606497925, composer0, new K0.d_2((MutableState) extra, 2));
                         composer0.startReplaceableGroup(1406149896);
                         K0.f_2 popupPolicy = K0.f_2.c;
