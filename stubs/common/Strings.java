@@ -1,8 +1,6 @@
-// Stand-in for R8-outlined StringBuilder helpers.
+// Stand-in for an R8-outlined StringBuilder helper.
 package common;
 
 public final class Strings {
-    public static StringBuilder builderOf(String prefix, int value, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
-
     public static String appendAndClose(StringBuilder sb, int v, char close) { return sb.append(v).append(close).toString(); }
 }

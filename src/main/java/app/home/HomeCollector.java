@@ -14,7 +14,7 @@ public final class HomeCollector extends Lambda implements Function2 {
     public final String url;
     public final String userAgent;
     public final HomeWebViewClient webClient;
-    public final ChromeClient chromeClient;
+    public final AppWebChromeClient chromeClient;
     public final HomeViewState state;
     public final Function0 onDismissSheet;
     public final Function0 onCamera;
@@ -22,7 +22,7 @@ public final class HomeCollector extends Lambda implements Function2 {
     public final Function0 onClosePopup;
     public final int flags;
 
-    public HomeCollector(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState homeViewState, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, int flags) {
+    public HomeCollector(String url, String userAgent, HomeWebViewClient webClient, AppWebChromeClient chromeClient, HomeViewState homeViewState, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, int flags) {
         super(2);
         this.url = url;
         this.userAgent = userAgent;

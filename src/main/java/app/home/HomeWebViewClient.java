@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * url is the origin that every navigation is compared against. callback receives ShowWebEvent
  * whenever a page finishes.
  */
-public final class HomeWebViewClient extends AppWebViewClient {
+public final class HomeWebViewClient extends WebViewClient {
     public final Function1 callback;
     public final String url;
 

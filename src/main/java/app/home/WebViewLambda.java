@@ -82,7 +82,7 @@ public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
                     webView.setWebChromeClient((AppWebChromeClient) third);
                     // Both clients are attached before loadUrl so they receive the first load's
                     // callbacks.
-                    webView.setWebViewClient((AppWebViewClient) fourth);
+                    webView.setWebViewClient((HomeWebViewClient) fourth);
                     webView.loadUrl((String) second);
                     // The logged time covers construction, every setting above and starting the
                     // load.
@@ -175,7 +175,7 @@ public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
      * This constructor is for variant 0 only. Fields are not in parameter order: url goes to
      * second, the chrome client to third and the view client to fourth.
      */
-    public WebViewLambda(String userAgent, AppWebChromeClient chromeClient, AppWebViewClient viewClient, String url) {
+    public WebViewLambda(String userAgent, AppWebChromeClient chromeClient, HomeWebViewClient viewClient, String url) {
         super(1);
         variant = 0;
         first = userAgent;

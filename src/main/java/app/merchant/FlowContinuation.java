@@ -1,6 +1,6 @@
 package app.merchant;
 
-import storage.Cursor;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import suspending.ContinuationImpl;
  */
 public final class FlowContinuation extends ContinuationImpl {
    public final MerchantUrlResolver source;
-    public Cursor callback;
+    public CoroutineScope callback;
     public long offset;
     public Object name;
     public int label;

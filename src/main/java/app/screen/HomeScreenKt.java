@@ -10,7 +10,7 @@ import F.g0_2;
 import runtime.CompositionRef;
 
 import app.activity.actions.SplashScreenContent;
-import app.home.ChromeClient;
+import app.home.AppWebChromeClient;
 import app.home.HomeViewState;
 import app.home.HomeWebViewClient;
 import app.home.ModalBottomSheetLambda;
@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public class HomeScreenKt {
-    public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, ChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
+    public static final void HomeScreen(String url, String userAgent, HomeWebViewClient webClient, AppWebChromeClient chromeClient, HomeViewState state, Function0 onDismissSheet, Function0 onCamera, Function0 onGallery, Function0 onClosePopup, runtime.Composer composer, int changed) {
         runtime.Composer composer0 = (runtime.Composer) composer;
         EmptyMarker empty = runtime.ComposerCompanion.Empty;
         ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.b(1.0F);

@@ -122,15 +122,15 @@ public class HomeScreenTest {
         WebView first = new WebView(RuntimeEnvironment.getApplication());
         WebView second = new WebView(RuntimeEnvironment.getApplication());
         step(model, new WebViewHolder(first), new HomeViewState(false, false, false, first));
-        step(model, SecondaryAction.INSTANCE, new HomeViewState(false, true, false, first));
-        step(model, WebViewReadyEvent.a, new HomeViewState(false, true, true, first));
+        step(model, ShowSheetEvent.INSTANCE, new HomeViewState(false, true, false, first));
+        step(model, ShowQrCodeEvent.INSTANCE, new HomeViewState(false, true, true, first));
         step(model, ShowWebEvent.INSTANCE, new HomeViewState(true, true, true, first));
         step(model, HideWebEvent.INSTANCE, new HomeViewState(false, true, true, first));
         step(model, ShowWebEvent.INSTANCE, new HomeViewState(true, true, true, first));
-        step(model, DismissImageSource.INSTANCE, new HomeViewState(true, false, true, first));
-        step(model, SecondaryAction.INSTANCE, new HomeViewState(true, true, true, first));
-        step(model, PrimaryAction.INSTANCE, new HomeViewState(true, true, false, first));
-        step(model, WebViewReadyEvent.a, new HomeViewState(true, true, true, first));
+        step(model, HideSheetEvent.INSTANCE, new HomeViewState(true, false, true, first));
+        step(model, ShowSheetEvent.INSTANCE, new HomeViewState(true, true, true, first));
+        step(model, HideQrCodeEvent.INSTANCE, new HomeViewState(true, true, false, first));
+        step(model, ShowQrCodeEvent.INSTANCE, new HomeViewState(true, true, true, first));
         step(model, new HomeEvent() {}, new HomeViewState(true, true, true, first));
         step(model, new WebViewHolder(second), new HomeViewState(true, true, true, second));
     }

@@ -28,7 +28,8 @@ import app.core.HttpException;
 import app.core.Unit;
 import app.home.HomeViewModel;
 import app.home.WebViewHolder;
-import app.home.WebViewReadyEvent;
+import app.home.ShowQrCodeEvent;
+import app.util.Util;
 import app.merchant.DrawBehindLambda;
 
 import com.k70369.pnen.App;
@@ -127,7 +128,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                     long start = i2.d_2.a();
                     koin.o(moduleList, koinApp.b, false);
                     long elapsed = i2.e_2.a(start);
-                    StringBuilder message = common.Strings.builderOf("Started ", ((ConcurrentHashMap) ((q_2) koin.b).b).size(),
+                    StringBuilder message = Util.newBuilder("Started ", ((ConcurrentHashMap) ((q_2) koin.b).b).size(),
                             " definitions in ");
                     int durationField = i2.a_2.i_2;
                     // The elapsed value in microseconds is divided by 1000.0 to give milliseconds
@@ -147,7 +148,7 @@ public final class CallbackLambda extends Lambda<Object> implements OneArgFuncti
                 // The holder event goes out before the ready event, so the view model has the
                 // WebView before it is told the view is ready.
                 homeViewModel.onEvent(webViewHolder);
-                homeViewModel.onEvent(WebViewReadyEvent.a);
+                homeViewModel.onEvent(ShowQrCodeEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 C_2.g.removeFrameCallback((B) this.target);

@@ -2,7 +2,7 @@ package app.activity.actions;
 
 import android.content.Intent;
 
-import app.home.DismissImageSource;
+import app.home.HideSheetEvent;
 import app.home.HomeViewModel;
 
 import com.k70369.pnen.MainActivity;
@@ -44,7 +44,7 @@ public final class GalleryPickerAction extends Lambda<Object> implements a_2 {
         switch (kind) {
             // Kind 0 dismisses the image-source choice and cancels the file chooser.
             case 0:
-                this.notifier.onEvent(DismissImageSource.INSTANCE);
+                this.notifier.onEvent(HideSheetEvent.INSTANCE);
                 MainActivity.cancelFileChooser(this.activity);
                 return unit;
             default:
@@ -54,7 +54,7 @@ public final class GalleryPickerAction extends Lambda<Object> implements a_2 {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("image/*");
                 this.activity.imageLauncher.a0(intent);
-                this.notifier.onEvent(DismissImageSource.INSTANCE);
+                this.notifier.onEvent(HideSheetEvent.INSTANCE);
                 return unit;
         }
     }

@@ -24,12 +24,12 @@ import com.k70369.pnen.MainActivity;
 
 import flows.MutableStateFlow;
 
-import homescreen.HomeCallbacks;
+import app.home.AppWebChromeClient;
 import app.home.HomeViewModel;
 import app.home.HomeViewState;
 import app.home.HomeWebViewClient;
 
-import homeui.HomeScreenKt;
+import app.screen.HomeScreenKt;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -233,7 +233,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         PermissionResultHandler resultHandler = new PermissionResultHandler(mainActivity, 0);
                         ResultNotifier notifier = new ResultNotifier(homeViewModel, 1);
                         CallbackLambda callbackLambda = new CallbackLambda(1, homeViewModel);
-                        HomeCallbacks callbacks = new HomeCallbacks(callbackLambda, resultHandler, notifier);
+                        AppWebChromeClient callbacks = new AppWebChromeClient(callbackLambda, resultHandler, notifier);
                         HomeViewState viewStateValue = (HomeViewState) viewState.getValue();
                         GalleryPickerAction galleryAction = new GalleryPickerAction(homeViewModel, mainActivity);
                         PermissionCheckAction permissionCheck = new PermissionCheckAction(permissionState, mainActivity, resultLauncher, homeViewModel, showDialog, 0);
@@ -245,7 +245,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // The dialog is composed only while showDialog holds true. Both dialog
                         // lambdas receive showDialog.
                         if (((Boolean) showDialog.getValue()).booleanValue()) {
-                            dialogs.PermissionDialogs.permissionDialog(null, new HomeScreenLambdaSecond(mainActivity, showDialog, 0), new HomeScreenLambdaSecond(mainActivity, showDialog, 1), composer, 0);
+                            dialogs.PermissionDialogs.permissionDialog(null, new SettingsNavigator(mainActivity, showDialog, 0), new SettingsNavigator(mainActivity, showDialog, 1), composer, 0);
                         }
                         composehelpers.GroupHelpers.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);

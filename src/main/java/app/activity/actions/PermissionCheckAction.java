@@ -9,7 +9,7 @@ import K0.w_2;
 import android.content.Intent;
 import android.util.Log;
 
-import app.home.DismissImageSource;
+import app.home.HideSheetEvent;
 import app.home.HomeViewModel;
 
 import com.k70369.pnen.MainActivity;
@@ -100,7 +100,7 @@ public final class PermissionCheckAction extends Lambda<Object> implements a_2 {
                         }
                     }
                 }
-                ((HomeViewModel) permissionName).onEvent(DismissImageSource.INSTANCE);
+                ((HomeViewModel) permissionName).onEvent(HideSheetEvent.INSTANCE);
                 return unit;
             default:
                 ((w_2) permissionHolder).j((a_2) owner, (A_2) launcherHolder, (String) permissionName, (l_2) stateFlow);

@@ -1,8 +1,8 @@
 package app.activity.actions;
 
 import app.home.HomeViewModel;
-import app.home.PrimaryAction;
-import app.home.SecondaryAction;
+import app.home.HideQrCodeEvent;
+import app.home.ShowSheetEvent;
 
 import Y1.a_2;
 
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that sends one fixed event. Kind 0 sends PrimaryAction and any other kind
- * sends SecondaryAction. It always returns the unit value.
+ * Zero-argument callback that sends one fixed event. Kind 0 sends HideQrCodeEvent and any other kind
+ * sends ShowSheetEvent. It always returns the unit value.
  */
 public final class ResultNotifier extends Lambda<Object> implements a_2 {
 
@@ -31,10 +31,10 @@ public final class ResultNotifier extends Lambda<Object> implements a_2 {
         HomeViewModel homeViewModel = this.notifier;
         switch (kind) {
             case 0:
-                homeViewModel.onEvent(PrimaryAction.INSTANCE);
+                homeViewModel.onEvent(HideQrCodeEvent.INSTANCE);
                 return unit;
             default:
-                homeViewModel.onEvent(SecondaryAction.INSTANCE);
+                homeViewModel.onEvent(ShowSheetEvent.INSTANCE);
                 return unit;
         }
     }

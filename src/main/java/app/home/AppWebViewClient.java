@@ -1,6 +1,0 @@
-package app.home;
-
-import android.webkit.WebViewClient;
-
-public class AppWebViewClient extends WebViewClient {
-}

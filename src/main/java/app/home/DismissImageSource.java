@@ -1,4 +1,0 @@
-package app.home;
-
-public final class DismissImageSource extends HideSheetEvent {
-}

@@ -1,5 +1,0 @@
-package app.home;
-
-public final class WebViewReadyEvent extends ShowQrCodeEvent {
-    public static final ShowQrCodeEvent a = INSTANCE;
-}

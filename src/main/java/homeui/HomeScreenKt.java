@@ -1,4 +1,0 @@
-package homeui;
-
-public final class HomeScreenKt extends app.screen.HomeScreenKt {
-}

@@ -1,4 +1,0 @@
-package storage;
-
-public interface Cursor extends kotlinx.coroutines.CoroutineScope {
-}
