@@ -4,7 +4,7 @@ package A;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public class y_2 extends Lambda<Object> implements Y1.c_2 {
+public class y_2 extends Lambda<Object> implements Y1.OneArgFunction {
     public y_2(Object f, int k, Object g) { super(1); }
     public Object k(Object a) { return Unit.INSTANCE; }
 }

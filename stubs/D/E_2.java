@@ -4,7 +4,7 @@ package D;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public class E_2 extends Lambda<Object> implements Y1.c_2 {
+public class E_2 extends Lambda<Object> implements Y1.OneArgFunction {
     public E_2(int k, String s) { super(1); }
     public Object k(Object a) { return Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package D;
 
 public class P_2 {
-    public static final Y1.c_2 i = new E_2(1, null);
+    public static final Y1.OneArgFunction i = new E_2(1, null);
 }

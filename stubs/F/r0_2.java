@@ -3,7 +3,7 @@ package F;
 
 import kotlin.Unit;
 
-public class r0_2 implements Y1.c_2 {
+public class r0_2 implements Y1.OneArgFunction {
     public r0_2(int command, Object keyInput, Object consumedRef) {}
 
     public Object k(Object selection) { return Unit.INSTANCE; }

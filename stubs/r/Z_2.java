@@ -2,9 +2,9 @@
 package r;
 
 public class Z_2 {
-    public final Y1.c_2 b;
+    public final Y1.OneArgFunction b;
 
-    public Z_2(Y1.c_2 a, Y1.c_2 b) {
+    public Z_2(Y1.OneArgFunction a, Y1.OneArgFunction b) {
         this.b = b;
     }
 }

@@ -2,5 +2,5 @@
 package r;
 
 public class a0_2 {
-    public static final Y1.c_2 m = v -> ((m_2) v).a;
+    public static final Y1.OneArgFunction m = v -> ((m_2) v).a;
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class g_2 {
-    public static final Y1.c_2 h = new A.y_2(null, 0, null);
+    public static final Y1.OneArgFunction h = new A.y_2(null, 0, null);
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class m_2 {
-    public static final Y1.c_2 l = new A.y_2(null, 0, null);
+    public static final Y1.OneArgFunction l = new A.y_2(null, 0, null);
 }

@@ -11,7 +11,7 @@ public class e0_2 {
     public Y1.a_2 a;
     public A0.y_2 c;
     public A0.s_2 g;
-    public Y1.c_2 k;
+    public Y1.OneArgFunction k;
     public s0_2 h;
     public void a(List<?> commands) {}
     public interface M {

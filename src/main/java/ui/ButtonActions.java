@@ -22,7 +22,7 @@ public final class ButtonActions extends Lambda<Object> implements Y1.a_2 {
                 ((runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((Y1.c_2) this.target).k(StartTest.INSTANCE);
+                ((Y1.OneArgFunction) this.target).k(StartTest.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

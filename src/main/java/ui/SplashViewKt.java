@@ -15,7 +15,7 @@ import layout.LayoutNodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewKt {
-    public static final void SplashView(SplashViewState state, Y1.c_2 onEvent, runtime.Composer composer, int changed) {
+    public static final void SplashView(SplashViewState state, Y1.OneArgFunction onEvent, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = v.t_2.a(v.j_2.c, R.a_2.m, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 /**
  *  多个单参数 Lambda 的合并类；variant 0 创建并加载 [WebView]。
  */
-public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
+public final class WebViewLambda extends Lambda<Object> implements Y1.OneArgFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class WebViewLambda extends Lambda<Object> implements Y1.c_2 {
                     // runs after the write, the running flag becomes false and fourth's f is set
                     // to true. When unchanged, only block runs, if present.
                     boolean unchanged = Intrinsics.areEqual(clamped, value.getValue());
-                    Y1.c_2 block = (Y1.c_2) third;
+                    Y1.OneArgFunction block = (Y1.OneArgFunction) third;
                     if (!unchanged) {
                         animatable.c.g.setValue(clamped);
                         ((r.l_2) second).g.setValue(clamped);

@@ -2,7 +2,7 @@ package app.activity.actions;
 
 import F.H_2;
 
-import Y1.c_2;
+import Y1.OneArgFunction;
 
 import m0.h0_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Single-argument callback on a shared holder. Kind 0 builds a disposer, kinds 1 to 11 append
  * text, and 12 and above visit nodes and record one in editState.element.
  */
-public final class ComposeEditState extends Lambda<Object> implements c_2 {
+public final class ComposeEditState extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final ObjectRef editState;
 

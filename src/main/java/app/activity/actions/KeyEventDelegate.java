@@ -30,7 +30,7 @@ import provider.ServiceProvider;
 import y.e0_2;
 import y.s0_2;
 
-import Y1.c_2;
+import Y1.OneArgFunction;
 
 import Z1.g_2;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref;
  * Bound method reference: g is the receiver. kind picks the receiver type, the argument type and
  * the method called.
  */
-public final class KeyEventDelegate extends g_2 implements c_2 {
+public final class KeyEventDelegate extends g_2 implements OneArgFunction {
 
     public final int kind;
 

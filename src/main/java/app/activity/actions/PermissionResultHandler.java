@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.k70369.pnen.MainActivity;
 
-import Y1.c_2;
+import Y1.OneArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 stores the WebView file-chooser callback on the activity for a later result. Any other
  * kind receives the camera permission result.
  */
-public final class PermissionResultHandler extends Lambda<Object> implements c_2 {
+public final class PermissionResultHandler extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final MainActivity activity;
 

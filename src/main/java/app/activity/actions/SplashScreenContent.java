@@ -247,7 +247,7 @@ public final class SplashScreenContent extends Lambda<Object> implements Y1.e_2 
                             semanticsBlock = new E_2(0, description);
                             composer0.updateRememberedValue(semanticsBlock);
                         }
-                        Y1.c_2 properties = (Y1.c_2) semanticsBlock;
+                        Y1.OneArgFunction properties = (Y1.OneArgFunction) semanticsBlock;
                         composer0.endGroup(false);
                         ui.Modifier withSemantics = base.then(s0.i.a(modifier, false, properties));
                         composer0.startReplaceableGroup(733328855);

@@ -7,7 +7,7 @@ import app.nettest.NetTestViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AppModule extends Lambda<Object> implements Y1.c_2 {
+public final class AppModule extends Lambda<Object> implements Y1.OneArgFunction {
     public static final V2.a_2 module;
     public final int kind;
 
