@@ -10,12 +10,11 @@ public final class PermissionDialogs {
     }
 
     public static final void permissionDialog(Object modifier, Y1.a_2 onDismiss, Y1.a_2 onConfirm, runtime.Composer composer, int changed) {
-        runtime.Composer composer0 = (runtime.Composer) composer;
         composer.recordOpen("dialog", null, onDismiss);
-        PermissionDialogComposables.cameraRationaleComposable.j(composer0, 0);
-        PermissionDialogComposables.settingsRedirectComposable.j(composer0, 0);
-        D.e0_2.a(onConfirm, null, false, null, null, null, null, null, null, PermissionDialogComposables.grantButtonComposable, composer0, 805306368, 510);
-        D.e0_2.a(onDismiss, null, false, null, null, null, null, null, null, PermissionDialogComposables.cancelButtonComposable, composer0, 805306368, 510);
+        PermissionDialogComposables.cameraRationaleComposable.j(composer, 0);
+        PermissionDialogComposables.settingsRedirectComposable.j(composer, 0);
+        D.e0_2.a(onConfirm, null, false, null, null, null, null, null, null, PermissionDialogComposables.grantButtonComposable, composer, 805306368, 510);
+        D.e0_2.a(onDismiss, null, false, null, null, null, null, null, null, PermissionDialogComposables.cancelButtonComposable, composer, 805306368, 510);
         composer.recordClose();
     }
 }
