@@ -104,7 +104,7 @@ public class Composer implements CompositionRef {
 
     public Object rememberedValue() {
         String k = pending = slot();
-        if (!slots.containsKey(k)) return runtime.ComposerCompanion.Empty;
+        if (!slots.containsKey(k)) return ComposerCompanion.Empty;
         Object v = slots.get(k);
         next.put(k, v);
         return v;
@@ -149,7 +149,7 @@ public class Composer implements CompositionRef {
 
     public void skipReaderToGroupEnd() {}
 
-    public runtime.CompositionRef getCurrentCompositionLocalMap() { return this; }
+    public CompositionRef getCurrentCompositionLocalMap() { return this; }
 
     public CompositionRef getCompositionContext() { return this; }
 

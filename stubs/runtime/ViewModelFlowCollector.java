@@ -10,7 +10,7 @@ public class ViewModelFlowCollector implements kotlin.jvm.functions.Function2 {
     public ViewModelFlowCollector(Object context, Object flow, Object continuation) { this.flow = (Flow) flow; }
 
     public Object invoke(Object state, Object continuation) {
-        FlowCollector out = (v, c) -> { ((runtime.MutableState) state).setValue(v); return kotlin.Unit.INSTANCE; };
+        FlowCollector out = (v, c) -> { ((MutableState) state).setValue(v); return kotlin.Unit.INSTANCE; };
         return flow.collect(out, (kotlin.coroutines.Continuation) continuation);
     }
 }
